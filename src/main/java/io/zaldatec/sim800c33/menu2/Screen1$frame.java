@@ -1,8 +1,13 @@
 package io.zaldatec.sim800c33.menu2;
 
+import com.google.appinventor.components.runtime.Component;
+
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
 import gnu.mapping.Values;
+import gnu.mapping.WrongType;
 
 /**
  * Runs the screen's zero-argument procedures for the Kawa runtime, picking the target by the
@@ -1887,4 +1892,4537 @@ public class Screen1$frame extends ModuleBody {
                 return super.apply0(moduleMethod);
         }
     }
+
+    /*
+     * This class does the zero-argument matching for the procedures of this module. Each ModuleMethod
+     * carries a selector number, and only the selectors listed in match0 are accepted here for a call
+     * with no arguments.
+     */
+
+    /**
+     * Kawa calls match0 before applying proc with no arguments, to check that proc accepts that
+     * call and to prepare ctx for it. A result of 0 means accepted. Any other result comes from
+     * the inherited check, and the call does not go ahead.
+     */
+    @Override
+    public int match0(ModuleMethod proc, CallContext ctx) {
+        // The selector is the only key consulted. Every ModuleMethod in this module needs its own
+        // selector number, and that number must match the one used where it is created and
+        // applied. Two procedures sharing a number would be matched as one.
+        switch (proc.selector) {
+            // Every case body below is the same, so only which selectors appear matters and their
+            // order has no effect. Selectors below 20 are not listed and reach the default branch.
+            case 20:
+                // ctx.proc must be set before returning 0, because the apply step that follows
+                // takes the procedure from the context rather than from the argument passed here.
+                ctx.proc = proc;
+                // pc 0 records that no argument values were stored, so the apply step takes the
+                // no-argument path. Any other value would send it to read argument slots that this
+                // method never fills.
+                ctx.pc = 0;
+                // Returning 0 without setting both fields above would report success while ctx
+                // could still name an earlier call's procedure.
+                return 0;
+            case 21:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 22:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 23:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 24:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 25:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 26:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 27:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 28:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 29:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 30:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 31:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 32:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 33:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 34:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 35:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 36:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 37:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 38:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 39:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 40:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 41:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 42:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 43:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 44:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 45:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 46:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 47:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 48:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 49:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 50:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 51:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 52:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 53:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 54:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 55:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 56:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 57:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 58:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 59:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 60:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 61:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            // Selectors 62 and 63 are not listed, so a zero-argument call with either one goes to
+            // the default branch, and the inherited check decides the result.
+            case 64:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 65:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 66:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            // Selectors 67 to 69 are skipped here and fall through to the inherited check.
+            case 70:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 71:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 72:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 73:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 74:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 75:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 76:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 77:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 78:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 79:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 80:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 81:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 82:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 83:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 84:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 85:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 86:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 87:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 88:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            // Selectors 89 and 90 are not accepted here.
+            case 91:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            // Selectors 92 and 93 are not accepted here, so the listed run resumes at 94.
+            case 94:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 95:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 96:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 97:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 98:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 99:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 100:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 101:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 102:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 103:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            // Selectors 104 and 105 are left to the default branch.
+            case 106:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 107:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 108:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 109:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 110:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 111:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 112:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 113:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 114:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 115:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 116:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 117:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 118:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 119:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 120:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 121:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 122:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 123:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 124:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 125:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 126:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 127:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 128:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 129:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 130:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 131:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 132:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 133:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 134:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 135:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 136:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 137:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 138:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 139:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 140:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 141:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 142:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 143:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            // Selectors 144 and 145 are not listed and fall through to the inherited check.
+            case 146:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            // Selectors 147 and 148 are not listed either. From here, single-case gaps alternate
+            // with short runs up to 163.
+            case 149:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 150:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 151:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 152:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            // Selectors 153 and 154 are left to the default branch.
+            case 155:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            // Selectors 156 and 157 are left to the default branch.
+            case 158:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 159:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 160:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 161:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 162:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 163:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            // Selector 164 is the only gap before this case. The run from 165 continues without a
+            // break up to 437.
+            case 165:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 166:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 167:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 168:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 169:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 170:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 171:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 172:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 173:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 174:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 175:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 176:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 177:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 178:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 179:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 180:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 181:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 182:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 183:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 184:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 185:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 186:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 187:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 188:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 189:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 190:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 191:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 192:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 193:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 194:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 195:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 196:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 197:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 198:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 199:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 200:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 201:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 202:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 203:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 204:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 205:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 206:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 207:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 208:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 209:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 210:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 211:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 212:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 213:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 214:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 215:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 216:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 217:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 218:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 219:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 220:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 221:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 222:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 223:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 224:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 225:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 226:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 227:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 228:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 229:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 230:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 231:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 232:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 233:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 234:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 235:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 236:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 237:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 238:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 239:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 240:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 241:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 242:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 243:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 244:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 245:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 246:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 247:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 248:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 249:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 250:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 251:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 252:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 253:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 254:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 255:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 256:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 257:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 258:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 259:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 260:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 261:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 262:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 263:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 264:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 265:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 266:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 267:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 268:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 269:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 270:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 271:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 272:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 273:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 274:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 275:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 276:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 277:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 278:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 279:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 280:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 281:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 282:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 283:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 284:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 285:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 286:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 287:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 288:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 289:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 290:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 291:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 292:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 293:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 294:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 295:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 296:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 297:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 298:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 299:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 300:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 301:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 302:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 303:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 304:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 305:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 306:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 307:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 308:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 309:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 310:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 311:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 312:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 313:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 314:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 315:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 316:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 317:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 318:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 319:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 320:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 321:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 322:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 323:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 324:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 325:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 326:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 327:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 328:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 329:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 330:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 331:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 332:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 333:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 334:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 335:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 336:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 337:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 338:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 339:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 340:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 341:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 342:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 343:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 344:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 345:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 346:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 347:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 348:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 349:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 350:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 351:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 352:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 353:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 354:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 355:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 356:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 357:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 358:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 359:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 360:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 361:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 362:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 363:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 364:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 365:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 366:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 367:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 368:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 369:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 370:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 371:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 372:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 373:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 374:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 375:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 376:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 377:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 378:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 379:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 380:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 381:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 382:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 383:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 384:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 385:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 386:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 387:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 388:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 389:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 390:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 391:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 392:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 393:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 394:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 395:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 396:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 397:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 398:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 399:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 400:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 401:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 402:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 403:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 404:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 405:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 406:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 407:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 408:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 409:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 410:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 411:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 412:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 413:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 414:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 415:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 416:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 417:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 418:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 419:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 420:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 421:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 422:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 423:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 424:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 425:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 426:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 427:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 428:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 429:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 430:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 431:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 432:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 433:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 434:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 435:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 436:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 437:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            // Selector 438 is skipped, so it reaches the inherited check.
+            case 439:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 440:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 441:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 442:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 443:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 444:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 445:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 446:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 447:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 448:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 449:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 450:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 451:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 452:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 453:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 454:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 455:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 456:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 457:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 458:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 459:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 460:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 461:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 462:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 463:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 464:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 465:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 466:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 467:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 468:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 469:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 470:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 471:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 472:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 473:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 474:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 475:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 476:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 477:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 478:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 479:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 480:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 481:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 482:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 483:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 484:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 485:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 486:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 487:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 488:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 489:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 490:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 491:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 492:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 493:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 494:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 495:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 496:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 497:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 498:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 499:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 500:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 501:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 502:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 503:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 504:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 505:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 506:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 507:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 508:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 509:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 510:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 511:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 512:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 513:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 514:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 515:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 516:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 517:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 518:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 519:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 520:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 521:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 522:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 523:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 524:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 525:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 526:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 527:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 528:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 529:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 530:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 531:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 532:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 533:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 534:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 535:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 536:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 537:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 538:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 539:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 540:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 541:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 542:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 543:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 544:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 545:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 546:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 547:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 548:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 549:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 550:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 551:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 552:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 553:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 554:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 555:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 556:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 557:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 558:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 559:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 560:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 561:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 562:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 563:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 564:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 565:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 566:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 567:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 568:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 569:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 570:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 571:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 572:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 573:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 574:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 575:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 576:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 577:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 578:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 579:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 580:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 581:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 582:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 583:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            // Selector 584 is skipped, so it reaches the inherited check.
+            case 585:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 586:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 587:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 588:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 589:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 590:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 591:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 592:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 593:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 594:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 595:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 596:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 597:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 598:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 599:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 600:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 601:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 602:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 603:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 604:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 605:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 606:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 607:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 608:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 609:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 610:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 611:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 612:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 613:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 614:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 615:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 616:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 617:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 618:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 619:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 620:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 621:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 622:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 623:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 624:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 625:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 626:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 627:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 628:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 629:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 630:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 631:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 632:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 633:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 634:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 635:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 636:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 637:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 638:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 639:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 640:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 641:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 642:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 643:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 644:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 645:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 646:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 647:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 648:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 649:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 650:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 651:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            // Selector 652 is skipped, so it reaches the inherited check.
+            case 653:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 654:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 655:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 656:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 657:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 658:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 659:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 660:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 661:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 662:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 663:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 664:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 665:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 666:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 667:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 668:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 669:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 670:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 671:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 672:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 673:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 674:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 675:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 676:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 677:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 678:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 679:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 680:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 681:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 682:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 683:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 684:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 685:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 686:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 687:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 688:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 689:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 690:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 691:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 692:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 693:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 694:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 695:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 696:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 697:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 698:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 699:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 700:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 701:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 702:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 703:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 704:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 705:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 706:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 707:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 708:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 709:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 710:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 711:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 712:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 713:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 714:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 715:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 716:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 717:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 718:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 719:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 720:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 721:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 722:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 723:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 724:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 725:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 726:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 727:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 728:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 729:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 730:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 731:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 732:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 733:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 734:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 735:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 736:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 737:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 738:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 739:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 740:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 741:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 742:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 743:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 744:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 745:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 746:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 747:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 748:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 749:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 750:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 751:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 752:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 753:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 754:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 755:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 756:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 757:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 758:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 759:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 760:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 761:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 762:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 763:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 764:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 765:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 766:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 767:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 768:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 769:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 770:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 771:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 772:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 773:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 774:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 775:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 776:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 777:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 778:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            // Selector 779 is skipped, so it reaches the inherited check.
+            case 780:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 781:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 782:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 783:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 784:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 785:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            // Selector 786 is skipped, so it reaches the inherited check.
+            case 787:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 788:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 789:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 790:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 791:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 792:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 793:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 794:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 795:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 796:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 797:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 798:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 799:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 800:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 801:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 802:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 803:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 804:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 805:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 806:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 807:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 808:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 809:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 810:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 811:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 812:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 813:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 814:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 815:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 816:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 817:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 818:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 819:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 820:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 821:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 822:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 823:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 824:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 825:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 826:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 827:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 828:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 829:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 830:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 831:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 832:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 833:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 834:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 835:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 836:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 837:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 838:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 839:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 840:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 841:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 842:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 843:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 844:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 845:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 846:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 847:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 848:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 849:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 850:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 851:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 852:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 853:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 854:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 855:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 856:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 857:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 858:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 859:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 860:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 861:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 862:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 863:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 864:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 865:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 866:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 867:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 868:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 869:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 870:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 871:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 872:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 873:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 874:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 875:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 876:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 877:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 878:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 879:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 880:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 881:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 882:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 883:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 884:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 885:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 886:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 887:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 888:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 889:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 890:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 891:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 892:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 893:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 894:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 895:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 896:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 897:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 898:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 899:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 900:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 901:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 902:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 903:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 904:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 905:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 906:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 907:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 908:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 909:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 910:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 911:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 912:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 913:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 914:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 915:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 916:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 917:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 918:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 919:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 920:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 921:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            // Selector 922 is skipped, so it reaches the inherited check.
+            case 923:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 924:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 925:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 926:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 927:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            // Selectors 928 to 943 are not listed, and 944 is the highest selector accepted here.
+            // Every number above 944 falls through to the inherited check.
+            case 944:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            // Every selector not listed above arrives here, including all below 20 and above 944.
+            // For those, the inherited match0 decides both the result and what is left in ctx. A
+            // procedure that should be callable with no arguments needs its own case above.
+            // Otherwise its result here depends entirely on that inherited check.
+            default:
+                return super.match0(proc, ctx);
+        }
+    }
+
+    /*
+     * Routes Kawa procedure calls for Screen1 by ModuleMethod.selector. Each selector needs entries in
+     * the matchN and applyN of the same arity. A selector missing from either one falls through to
+     * ModuleBody.
+     */
+
+  /**
+   * Runs a one-argument call chosen by selector. Handler results are returned as given.
+   */
+  public Object apply1(ModuleMethod method, Object arg)
+  {
+    try
+    {
+      Object result;
+      switch (method.selector)
+      {
+      case 4: 
+        result = this.$main.getSimpleName(arg);
+        break;
+      case 5: 
+        this.$main.androidLogForm(arg);
+        // Methods with no Java result answer Values.empty, the no-value result, rather than null.
+        result = Values.empty;
+        break;
+      // Same selector as the two-argument case in apply2. The one-argument call reaches the
+      // single-parameter overload.
+      case 7: 
+        Screen1 lookupScreen = this.$main;Symbol lookupSymbol;
+        try
+        {
+          lookupSymbol = (Symbol)arg;
+        }
+        catch (ClassCastException e)
+        {
+          // The index given to WrongType is 1-based. The string is the procedure name reported in
+          // the error.
+          throw new WrongType(e, "lookup-in-form-environment", 1, arg);
+        }
+        result = lookupScreen.lookupInFormEnvironment(lookupSymbol);
+        break;
+      case 9: 
+        Screen1 boundScreen = this.$main;Symbol boundSymbol;
+        try
+        {
+          boundSymbol = (Symbol)arg;
+        }
+        catch (ClassCastException e)
+        {
+          throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
+        }
+        // Returns the shared Boolean constants, so an identity test against Boolean.FALSE, like
+        // the one in apply4, gives the right answer.
+        result = boundScreen.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
+        break;
+      case 14: 
+        this.$main.addToFormDoAfterCreation(arg);
+        result = Values.empty;
+        break;
+      case 15: 
+        this.$main.sendError(arg);
+        result = Values.empty;
+        break;
+      case 16: 
+        this.$main.processException(arg);
+        result = Values.empty;
+        break;
+      case 68: 
+        result = Screen1.lambda46(arg);
+        break;
+      case 69: 
+        result = Screen1.lambda48(arg);
+        break;
+      case 89: 
+        result = Screen1.lambda67(arg);
+        break;
+      case 90: 
+        result = Screen1.lambda70(arg);
+        break;
+      case 92: 
+        result = Screen1.lambda72(arg);
+        break;
+      case 93: 
+        result = Screen1.lambda74(arg);
+        break;
+      case 104: 
+        result = Screen1.lambda84(arg);
+        break;
+      case 105: 
+        result = Screen1.lambda86(arg);
+        break;
+      case 153: 
+        result = Screen1.lambda133(arg);
+        break;
+      case 154: 
+        result = Screen1.lambda135(arg);
+        break;
+      case 156: 
+        result = Screen1.lambda136(arg);
+        break;
+      case 157: 
+        result = Screen1.lambda138(arg);
+        break;
+      case 164: 
+        result = this.$main.List_PickerProfile$AfterPicking(arg);
+        break;
+      case 438: 
+        result = this.$main.KeySelBTDiv$AfterPicking(arg);
+        break;
+      case 584: 
+        result = this.$main.SelDay$AfterPicking(arg);
+        break;
+      case 652: 
+        result = this.$main.List_Picker_AlarmMode$AfterPicking(arg);
+        break;
+      case 779: 
+        result = this.$main.SwitchOnOffTimer$Clicked(arg);
+        break;
+      case 922: 
+        result = this.$main.Side_Menu_Layout1$OnMenuItemClick(arg);
+        break;
+      // Selectors not listed here go to ModuleBody's default handling.
+      default: 
+        result = super.apply1(method, arg);
+      }
+      return result;
+    }
+    catch (Throwable undeclared$)
+    {
+      // Every failure, including the WrongType errors built above, is rethrown as the same object
+      // rather than wrapped.
+      throw rethrow$(undeclared$);
+    }
+  }
+  
+  /**
+   * Runs a two-argument call chosen by selector. Component event handlers receive both arguments
+   * as given.
+   */
+  public Object apply2(ModuleMethod method, Object arg1, Object arg2)
+  {
+    try
+    {
+      Object result;
+      switch (method.selector)
+      {
+      case 6: 
+        Screen1 addScreen = this.$main;Symbol addSymbol;
+        try
+        {
+          addSymbol = (Symbol)arg1;
+        }
+        catch (ClassCastException e)
+        {
+          throw new WrongType(e, "add-to-form-environment", 1, arg1);
+        }
+        addScreen.addToFormEnvironment(addSymbol, arg2);
+        result = Values.empty;
+        break;
+      // Selector 7 is also handled in apply1 with one argument. This two-argument form passes arg2
+      // on to the overload that takes it. Both match1 and match2 must accept 7 for both call
+      // shapes to work.
+      case 7: 
+        Screen1 lookupScreen = this.$main;Symbol lookupSymbol;
+        try
+        {
+          lookupSymbol = (Symbol)arg1;
+        }
+        catch (ClassCastException e)
+        {
+          throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
+        }
+        result = lookupScreen.lookupInFormEnvironment(lookupSymbol, arg2);
+        break;
+      case 10: 
+        Screen1 globalScreen = this.$main;Symbol globalSymbol;
+        try
+        {
+          globalSymbol = (Symbol)arg1;
+        }
+        catch (ClassCastException e)
+        {
+          throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
+        }
+        globalScreen.addToGlobalVarEnvironment(globalSymbol, arg2);
+        result = Values.empty;
+        break;
+      case 11: 
+        this.$main.addToEvents(arg1, arg2);
+        result = Values.empty;
+        break;
+      case 13: 
+        this.$main.addToGlobalVars(arg1, arg2);
+        result = Values.empty;
+        break;
+      case 19: 
+        result = this.$main.lookupHandler(arg1, arg2);
+        break;
+      case 62: 
+        result = this.$main.any$TextBox$GotFocus(arg1, arg2);
+        break;
+      case 63: 
+        result = this.$main.any$Button$Click(arg1, arg2);
+        break;
+      case 67: 
+        result = this.$main.any$Image$Click(arg1, arg2);
+        break;
+      case 144: 
+        result = Screen1.lambda124(arg1, arg2);
+        break;
+      case 145: 
+        result = Screen1.lambda126(arg1, arg2);
+        break;
+      case 147: 
+        result = Screen1.lambda127(arg1, arg2);
+        break;
+      case 148: 
+        result = Screen1.lambda129(arg1, arg2);
+        break;
+      case 786: 
+        result = this.$main.KeyProgNavigation$ItemSelected(arg1, arg2);
+        break;
+      case 928: 
+        result = this.$main.SMS$MessageReceived(arg1, arg2);
+        break;
+      case 929: 
+        result = this.$main.NotifierInSutkiTime1$NumberPickerSelection(arg1, arg2);
+        break;
+      case 930: 
+        result = this.$main.NotifierInSutkiTime2$NumberPickerSelection(arg1, arg2);
+        break;
+      case 931: 
+        result = this.$main.NotifierInSutkiTime3$NumberPickerSelection(arg1, arg2);
+        break;
+      case 932: 
+        result = this.$main.NotifierInSutkiTime4$NumberPickerSelection(arg1, arg2);
+        break;
+      case 933: 
+        result = this.$main.NotifierInSutkiTerm1$NumberPickerSelection(arg1, arg2);
+        break;
+      case 934: 
+        result = this.$main.NotifierInSutkiTerm2$NumberPickerSelection(arg1, arg2);
+        break;
+      case 935: 
+        result = this.$main.NotifierInSutkiTerm3$NumberPickerSelection(arg1, arg2);
+        break;
+      case 936: 
+        result = this.$main.NotifierInSutkiTerm4$NumberPickerSelection(arg1, arg2);
+        break;
+      case 937: 
+        result = this.$main.NotifierInNedProg1$NumberPickerSelection(arg1, arg2);
+        break;
+      case 938: 
+        result = this.$main.NotifierInNedProg2$NumberPickerSelection(arg1, arg2);
+        break;
+      case 939: 
+        result = this.$main.NotifierInNedProg3$NumberPickerSelection(arg1, arg2);
+        break;
+      case 940: 
+        result = this.$main.NotifierInNedProg4$NumberPickerSelection(arg1, arg2);
+        break;
+      case 941: 
+        result = this.$main.NotifierInNedProg5$NumberPickerSelection(arg1, arg2);
+        break;
+      case 942: 
+        result = this.$main.NotifierInNedProg6$NumberPickerSelection(arg1, arg2);
+        break;
+      case 943: 
+        result = this.$main.NotifierInNedProg7$NumberPickerSelection(arg1, arg2);
+        break;
+      case 945: 
+        result = this.$main.NotifierInTermAlarmUst$NumberPickerSelection(arg1, arg2);
+        break;
+      default: 
+        result = super.apply2(method, arg1, arg2);
+      }
+      return result;
+    }
+    catch (Throwable undeclared$)
+    {
+      throw rethrow$(undeclared$);
+    }
+  }
+  
+  /**
+   * Runs a four-argument call chosen by selector.
+   */
+  public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4)
+  {
+    try
+    {
+      Object result;
+      switch (method.selector)
+      {
+      case 12: 
+        this.$main.addToComponents(arg1, arg2, arg3, arg4);
+        result = Values.empty;
+        break;
+      case 17: 
+        Screen1 eventScreen = this.$main;Component eventComponent;
+        try
+        {
+          eventComponent = (Component)arg1;
+        }
+        catch (ClassCastException e)
+        {
+          throw new WrongType(e, "dispatchEvent", 1, arg1);
+        }
+        String componentName;
+        try
+        {
+          componentName = (String)arg2;
+        }
+        catch (ClassCastException e)
+        {
+          throw new WrongType(e, "dispatchEvent", 2, arg2);
+        }
+        String eventName;
+        try
+        {
+          eventName = (String)arg3;
+        }
+        catch (ClassCastException e)
+        {
+          throw new WrongType(e, "dispatchEvent", 3, arg3);
+        }
+        Object[] eventArgs;
+        try
+        {
+          eventArgs = (Object[])arg4;
+        }
+        catch (ClassCastException e)
+        {
+          throw new WrongType(e, "dispatchEvent", 4, arg4);
+        }
+        // Each argument is cast to the Java type dispatchEvent takes. A failed cast reports the
+        // argument's 1-based position.
+        result = eventScreen.dispatchEvent(eventComponent, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
+        break;
+      case 18: 
+        Screen1 genericScreen = this.$main;Component genericComponent;
+        try
+        {
+          genericComponent = (Component)arg1;
+        }
+        catch (ClassCastException e)
+        {
+          throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
+        }
+        String genericEventName;
+        try
+        {
+          genericEventName = (String)arg2;
+        }
+        catch (ClassCastException e)
+        {
+          throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
+        }
+        boolean notAlreadyHandled;
+        try
+        {
+          // Scheme truth rule: anything other than the Boolean.FALSE instance counts as true, null
+          // included.
+          notAlreadyHandled = arg3 != Boolean.FALSE;
+        }
+        catch (ClassCastException e)
+        {
+          throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
+        }
+        Object[] genericArgs;
+        try
+        {
+          genericArgs = (Object[])arg4;
+        }
+        catch (ClassCastException e)
+        {
+          throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
+        }
+        genericScreen.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
+        result = Values.empty;
+        break;
+      default: 
+        result = super.apply4(method, arg1, arg2, arg3, arg4);
+      }
+      return result;
+    }
+    catch (Throwable undeclared$)
+    {
+      throw rethrow$(undeclared$);
+    }
+  }
+  
+  /**
+   * Checks the argument before a one-argument call and stores it in the context. Returns 0 on a
+   * match, or a negative code naming the bad argument. Only selectors 7, 9 and 16 test a type; the
+   * rest accept any value.
+   */
+  public int match1(ModuleMethod method, Object arg, CallContext context)
+  {
+    int i;
+    switch (method.selector)
+    {
+    case 4: 
+      context.value1 = arg;
+      context.proc = method;
+      // pc records how many values were stored in the context, so the later call runs the apply
+      // method of that arity. All stores must happen before 0 is returned.
+      context.pc = 1;
+      i = 0;
+      break;
+    case 7: 
+      if (!(arg instanceof Symbol))
+      {
+        // -786431 is -786432 plus 1: Kawa's bad-type rejection code with the 1-based position of
+        // the failing argument added. A return of 0 means the call was accepted.
+        i = -786431;
+      }
+      else
+      {
+        context.value1 = arg;
+        context.proc = method;
+        context.pc = 1;
+        i = 0;
+      }
+      break;
+    case 9: 
+      if (!(arg instanceof Symbol))
+      {
+        i = -786431;
+      }
+      else
+      {
+        context.value1 = arg;
+        context.proc = method;
+        context.pc = 1;
+        i = 0;
+      }
+      break;
+    case 14: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 15: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 16: 
+      if (!(arg instanceof Screen1))
+      {
+        i = -786431;
+      }
+      else
+      {
+        context.value1 = arg;
+        context.proc = method;
+        context.pc = 1;
+        i = 0;
+      }
+      break;
+    case 5: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 68: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 69: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 89: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 90: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 92: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 93: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 104: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 105: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 153: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 154: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 156: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 157: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 164: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 438: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 584: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 652: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 779: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 922: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    default: 
+      i = super.match1(method, arg, context);
+    }
+    return i;
+  }
+  
+  /**
+   * Checks arguments before a two-argument call. Only selectors 6, 7 and 10 test a type, and only
+   * on the first argument. The second argument is stored unchecked.
+   */
+  public int match2(ModuleMethod method, Object arg1, Object arg2, CallContext context)
+  {
+    int i;
+    switch (method.selector)
+    {
+    case 6: 
+      if (!(arg1 instanceof Symbol))
+      {
+        i = -786431;
+      }
+      else
+      {
+        context.value1 = arg1;
+        context.value2 = arg2;
+        context.proc = method;
+        context.pc = 2;
+        i = 0;
+      }
+      break;
+    case 7: 
+      if (!(arg1 instanceof Symbol))
+      {
+        i = -786431;
+      }
+      else
+      {
+        context.value1 = arg1;
+        context.value2 = arg2;
+        context.proc = method;
+        context.pc = 2;
+        i = 0;
+      }
+      break;
+    case 10: 
+      if (!(arg1 instanceof Symbol))
+      {
+        i = -786431;
+      }
+      else
+      {
+        context.value1 = arg1;
+        context.value2 = arg2;
+        context.proc = method;
+        context.pc = 2;
+        i = 0;
+      }
+      break;
+    case 11: 
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
+      i = 0;
+      break;
+    case 13: 
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
+      i = 0;
+      break;
+    case 19: 
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
+      i = 0;
+      break;
+    case 62: 
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
+      i = 0;
+      break;
+    case 63: 
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
+      i = 0;
+      break;
+    case 67: 
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
+      i = 0;
+      break;
+    case 144: 
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
+      i = 0;
+      break;
+    case 145: 
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
+      i = 0;
+      break;
+    case 147: 
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
+      i = 0;
+      break;
+    case 148: 
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
+      i = 0;
+      break;
+    case 786: 
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
+      i = 0;
+      break;
+    case 928: 
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
+      i = 0;
+      break;
+    case 929: 
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
+      i = 0;
+      break;
+    case 930: 
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
+      i = 0;
+      break;
+    case 931: 
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
+      i = 0;
+      break;
+    case 932: 
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
+      i = 0;
+      break;
+    case 933: 
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
+      i = 0;
+      break;
+    case 934: 
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
+      i = 0;
+      break;
+    case 935: 
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
+      i = 0;
+      break;
+    case 936: 
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
+      i = 0;
+      break;
+    case 937: 
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
+      i = 0;
+      break;
+    case 938: 
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
+      i = 0;
+      break;
+    case 939: 
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
+      i = 0;
+      break;
+    case 940: 
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
+      i = 0;
+      break;
+    case 941: 
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
+      i = 0;
+      break;
+    case 942: 
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
+      i = 0;
+      break;
+    case 943: 
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
+      i = 0;
+      break;
+    case 945: 
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
+      i = 0;
+      break;
+    default: 
+      i = super.match2(method, arg1, arg2, context);
+    }
+    return i;
+  }
+  
+  /**
+   * Checks arguments before a four-argument call. Selector 12 accepts any values. Selectors 17 and
+   * 18 test in order and stop at the first mismatch, so values already stored in the context stay
+   * there when a later argument is rejected.
+   */
+  public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext context)
+  {
+    int i;
+    switch (method.selector)
+    {
+    case 12: 
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.value3 = arg3;
+      context.value4 = arg4;
+      context.proc = method;
+      context.pc = 4;
+      i = 0;
+      break;
+    case 17: 
+      if (!(arg1 instanceof Screen1))
+      {
+        // Rejection codes count up with the argument position: -786431 for the first, -786430 for
+        // the second, and so on up to -786428 for the fourth.
+        i = -786431;
+      }
+      else
+      {
+        context.value1 = arg1;
+        if (!(arg2 instanceof Component))
+        {
+          i = -786430;
+        }
+        else
+        {
+          context.value2 = arg2;
+          if (!(arg3 instanceof String))
+          {
+            i = -786429;
+          }
+          else
+          {
+            context.value3 = arg3;
+            if (!(arg4 instanceof String))
+            {
+              i = -786428;
+            }
+            else
+            {
+              context.value4 = arg4;
+              context.proc = method;
+              context.pc = 4;
+              i = 0;
+            }
+          }
+        }
+      }
+      break;
+    case 18: 
+      if (!(arg1 instanceof Screen1))
+      {
+        i = -786431;
+      }
+      else
+      {
+        context.value1 = arg1;
+        if (!(arg2 instanceof Component))
+        {
+          i = -786430;
+        }
+        else
+        {
+          context.value2 = arg2;
+          if (!(arg3 instanceof String))
+          {
+            i = -786429;
+          }
+          else
+          {
+            context.value3 = arg3;
+            if (1 == 0)
+            {
+              i = -786428;
+            }
+            else
+            {
+              context.value4 = arg4;
+              context.proc = method;
+              context.pc = 4;
+              i = 0;
+            }
+          }
+        }
+      }
+      break;
+    default: 
+      i = super.match4(method, arg1, arg2, arg3, arg4, context);
+    }
+    return i;
+  }
+  
+  // Rethrows any throwable without having to declare it.
+  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T
+  {
+    // T is erased, so this cast does nothing at run time and the original throwable leaves
+    // unchanged, checked or not. The declared RuntimeException is never returned. It lets callers
+    // write throw rethrow$(...) so javac sees that path end.
+    throw (T) thrown;
+  }
 }

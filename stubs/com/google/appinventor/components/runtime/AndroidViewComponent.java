@@ -1,0 +1,86 @@
+// Stand-in for App Inventor's AndroidViewComponent, with the designer properties of ButtonBase,
+// Label and TextBoxBase that the screen sets on its text views: a component that owns an Android
+// view, added to its container when created.
+package com.google.appinventor.components.runtime;
+
+import android.graphics.Typeface;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+public abstract class AndroidViewComponent implements Component {
+    protected final Form form;
+    protected final View view;
+
+    protected AndroidViewComponent(ComponentContainer container, View view) {
+        this.form = container.getDispatchDelegate();
+        this.view = view;
+        view.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        container.$add(this);
+    }
+
+    public View getView() {
+        return view;
+    }
+
+    @Override
+    public Form getDispatchDelegate() {
+        return form;
+    }
+
+    public boolean Visible() {
+        return view.getVisibility() == View.VISIBLE;
+    }
+
+    public void Visible(boolean visible) {
+        view.setVisibility(visible ? View.VISIBLE : View.GONE);
+    }
+
+    /** App Inventor's sizes: -1 automatic, -2 fill the parent, else pixels. */
+    private static int size(int value) {
+        return value == -2 ? ViewGroup.LayoutParams.MATCH_PARENT : value == -1 ? ViewGroup.LayoutParams.WRAP_CONTENT : value;
+    }
+
+    public void Width(int width) {
+        view.getLayoutParams().width = size(width);
+        view.requestLayout();
+    }
+
+    public void Height(int height) {
+        view.getLayoutParams().height = size(height);
+        view.requestLayout();
+    }
+
+    public void BackgroundColor(int argb) {
+        view.setBackgroundColor(argb);
+    }
+
+    public String Text() {
+        return ((TextView) view).getText().toString();
+    }
+
+    public void Text(String text) {
+        ((TextView) view).setText(text);
+    }
+
+    public void FontSize(float size) {
+        ((TextView) view).setTextSize(size);
+    }
+
+    public boolean FontBold() {
+        return ((TextView) view).getTypeface() != null && ((TextView) view).getTypeface().isBold();
+    }
+
+    public void FontBold(boolean bold) {
+        ((TextView) view).setTypeface(bold ? Typeface.DEFAULT_BOLD : Typeface.DEFAULT);
+    }
+
+    public void TextColor(int argb) {
+        ((TextView) view).setTextColor(argb);
+    }
+
+    public void Enabled(boolean enabled) {
+        view.setEnabled(enabled);
+    }
+}
