@@ -24,6 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSmsManager;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -68,6 +69,12 @@ public class Start {
             }
         }
         return this;
+    }
+
+    /** The last SMS the app sent, as "number: text", or null. */
+    static String lastSms() {
+        ShadowSmsManager.TextSmsParams sms = shadowOf(SmsManager.getDefault()).getLastSentTextMessageParams();
+        return sms == null ? null : sms.getDestinationAddress() + ": " + sms.getText();
     }
 
     /** What a component shows. */
@@ -136,10 +143,8 @@ public class Start {
                 System.out.println(name + ": " + ((TextView) ((AndroidViewComponent) c).getView()).getText());
             }
         }
-        SmsManager sms = SmsManager.getDefault();
-        if (shadowOf(sms).getLastSentTextMessageParams() != null) {
-            System.out.println("last SMS sent to " + shadowOf(sms).getLastSentTextMessageParams().getDestinationAddress()
-                    + ": " + shadowOf(sms).getLastSentTextMessageParams().getText());
+        if (lastSms() != null) {
+            System.out.println("last SMS sent to " + lastSms());
         }
         if (ShadowToast.getTextOfLatestToast() != null) {
             System.out.println("alert: " + ShadowToast.getTextOfLatestToast());
