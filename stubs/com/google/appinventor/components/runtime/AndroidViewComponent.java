@@ -68,12 +68,14 @@ public abstract class AndroidViewComponent implements Component {
         ((TextView) view).setTextSize(size);
     }
 
+    /** Bold by the typeface, or drawn bold where the typeface has no bold style. */
     public boolean FontBold() {
-        return ((TextView) view).getTypeface() != null && ((TextView) view).getTypeface().isBold();
+        TextView text = (TextView) view;
+        return text.getPaint().isFakeBoldText() || text.getTypeface() != null && (text.getTypeface().getStyle() & Typeface.BOLD) != 0;
     }
 
     public void FontBold(boolean bold) {
-        ((TextView) view).setTypeface(bold ? Typeface.DEFAULT_BOLD : Typeface.DEFAULT);
+        ((TextView) view).setTypeface(Typeface.DEFAULT, bold ? Typeface.BOLD : Typeface.NORMAL);
     }
 
     public void TextColor(int argb) {

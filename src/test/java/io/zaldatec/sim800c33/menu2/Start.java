@@ -17,6 +17,9 @@ import com.google.appinventor.components.runtime.Texting;
 
 import gnu.mapping.Symbol;
 
+import java.util.ArrayList;
+import java.util.List;
+
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -77,6 +80,16 @@ public class Start {
         return sms == null ? null : sms.getDestinationAddress() + ": " + sms.getText();
     }
 
+    /** The items of the list dialog open last. */
+    static List<String> dialogItems() {
+        ListView items = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
+        List<String> texts = new ArrayList<>();
+        for (int i = 0; i < items.getCount(); i++) {
+            texts.add(String.valueOf(items.getItemAtPosition(i)));
+        }
+        return texts;
+    }
+
     /** What a component shows. */
     String text(String name) {
         return ((TextView) view(name)).getText().toString();
@@ -97,13 +110,8 @@ public class Start {
             case "pick":
                 view(words[1]).performClick();
                 ShadowLooper.idleMainLooper();
-                ListView items = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
-                String item = rest.substring(words[1].length()).trim();
-                for (int i = 0; i < items.getCount(); i++) {
-                    if (String.valueOf(items.getItemAtPosition(i)).equals(item)) {
-                        shadowOf(items).performItemClick(i);
-                    }
-                }
+                int index = dialogItems().indexOf(rest.substring(words[1].length()).trim());
+                shadowOf(((AlertDialog) ShadowDialog.getLatestDialog()).getListView()).performItemClick(index);
                 break;
             case "number":
                 AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
