@@ -136,7 +136,9 @@ public class runtime extends ModuleBody {
                     i++;
                 }
                 try {
-                    return method.invoke(target, values);
+                    Object result = method.invoke(target, values);
+                    // blocks test truth by identity with Boolean.FALSE, and reflection may box a new Boolean
+                    return result instanceof Boolean ? Boolean.valueOf((Boolean) result) : result;
                 } catch (InvocationTargetException e) {
                     throw rethrow(e.getCause());
                 } catch (IllegalAccessException e) {

@@ -34,13 +34,13 @@ public class MenuTest {
     @Test
     public void buttonsHideTheKeyboardAndTypingClearsTheStatus() {
         InputMethodManager keyboard = (InputMethodManager) app.screen.getSystemService(Context.INPUT_METHOD_SERVICE);
-        app.play("menu 2; type TextBoxMaster +79001234567");
+        app.play("menu 2 | type TextBoxMaster +79001234567");
         keyboard.showSoftInput(app.view("TextBoxMaster"), 0);
         assertTrue(shadowOf(keyboard).isSoftInputVisible());
         // KeySetMaster has its own handler too, so any$Button$Click gets notAlreadyHandled false and still runs
         app.play("tap KeySetMaster");
         assertFalse(shadowOf(keyboard).isSoftInputVisible());
-        app.play("menu 1; type TextBoxPhone +79001234567; tap KeyGetBalans");
+        app.play("menu 1 | type TextBoxPhone +79001234567 | tap KeyGetBalans");
         assertEquals("Ожидание ответа...", app.text("LabelStatus"));
         app.play("type TextBoxProfileName Дача");
         assertEquals("", app.text("LabelStatus"));

@@ -32,12 +32,12 @@ public class ProfileTest {
 
     @Test
     public void profilesSurviveARestartAndPickingOneRestoresIt() {
-        app.play("menu 1; type TextBoxProfileName Дача; type TextBoxPhone +79001111111; tap KeyBTSelect; tap KeySaveProfile");
-        app.play("tap KeyNewProfile; type TextBoxProfileName Дом; type TextBoxPhone +79002222222; tap KeyGSMSelect; tap KeySaveProfile");
+        app.play("menu 1 | type TextBoxProfileName Дача | type TextBoxPhone +79001111111 | tap KeyBTSelect | tap KeySaveProfile");
+        app.play("tap KeyNewProfile | type TextBoxProfileName Дом | type TextBoxPhone +79002222222 | tap KeyGSMSelect | tap KeySaveProfile");
         Start restarted = new Start().launch();
         // the last profile used comes back at the start
         assertEquals("Дом", restarted.text("TextBoxProfileName"));
-        restarted.play("menu 1; pick List_PickerProfile Дача");
+        restarted.play("menu 1 | pick List_PickerProfile Дача");
         assertEquals(Arrays.asList("Дача", "Дом"), Start.dialogItems());
         assertEquals("Дача", restarted.text("TextBoxProfileName"));
         assertEquals("+79001111111", restarted.text("TextBoxPhone"));
@@ -47,16 +47,16 @@ public class ProfileTest {
 
     @Test
     public void anEmptyNameIsRefusedSavingTwiceListsOnceAndDeletingRemoves() {
-        app.play("menu 1; type TextBoxPhone +79001111111; tap KeySaveProfile");
+        app.play("menu 1 | type TextBoxPhone +79001111111 | tap KeySaveProfile");
         assertEquals("Введите имя профиля", ShadowToast.getTextOfLatestToast());
         app.play("tap List_PickerProfile");
         assertEquals(Collections.emptyList(), Start.dialogItems());
-        app.play("type TextBoxProfileName Дача; tap KeySaveProfile; type TextBoxPhone +79003333333; tap KeySaveProfile");
-        app.play("type TextBoxProfileName Дом; tap KeySaveProfile; pick List_PickerProfile Дача");
+        app.play("type TextBoxProfileName Дача | tap KeySaveProfile | type TextBoxPhone +79003333333 | tap KeySaveProfile");
+        app.play("type TextBoxProfileName Дом | tap KeySaveProfile | pick List_PickerProfile Дача");
         assertEquals(Arrays.asList("Дача", "Дом"), Start.dialogItems());
         // saving again updated the profile
         assertEquals("+79003333333", app.text("TextBoxPhone"));
-        app.play("tap KeyDelProfile; pick List_PickerProfile Дом");
+        app.play("tap KeyDelProfile | pick List_PickerProfile Дом");
         assertEquals(Arrays.asList("Дом"), Start.dialogItems());
         app.play("tap KeyDelProfile");
         assertEquals("", app.text("TextBoxProfileName"));
@@ -68,7 +68,7 @@ public class ProfileTest {
         BluetoothDevice device = ShadowBluetoothDevice.newInstance("00:11:22:33:44:55");
         shadowOf(device).setName("SIM800C");
         shadowOf(BluetoothAdapter.getDefaultAdapter()).setBondedDevices(Collections.singleton(device));
-        app.play("menu 1; pick KeySelBTDiv 00:11:22:33:44:55 SIM800C");
+        app.play("menu 1 | pick KeySelBTDiv 00:11:22:33:44:55 SIM800C");
         assertEquals(Arrays.asList("00:11:22:33:44:55 SIM800C"), Start.dialogItems());
         assertEquals("00:11:22:33:44:55", app.text("LabelBTDevice"));
         assertEquals("Bluetooth подключен", app.text("LabelStatus"));

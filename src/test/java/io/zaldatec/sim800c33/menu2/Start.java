@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * The README's start: launches Screen1 as Android would, plays the steps given in -Dsteps (a
  * person's taps and typing, and the controller's SMS replies), and prints what the screen shows.
- * Steps, separated by ';': menu N, tap NAME, type NAME TEXT, pick NAME ITEM (a list picker's item),
+ * Steps, separated by '|': menu N, tap NAME, type NAME TEXT, pick NAME ITEM (a list picker's item),
  * number N (in the open number picker), time H M (in the open time dialog), sms NUMBER TEXT, wait SECONDS.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -59,19 +59,26 @@ public class Start {
 
     /** Launches the screen as Android would. */
     Start launch() {
+        shadowOf(SmsManager.getDefault()).clearLastSentTextMessageParams();
         screen = Robolectric.buildActivity(Screen1.class).setup().get();
         return this;
     }
 
-    /** Plays steps separated by ';'. */
+    /** Plays steps separated by '|' (the controller's texts use ';'). */
     Start play(String steps) {
-        for (String step : steps.split(";")) {
+        for (String step : steps.split("\\|")) {
             if (!step.isBlank()) {
                 String[] words = step.trim().split("\\s+");
                 step(words, step.trim().substring(words[0].length()).trim());
             }
         }
         return this;
+    }
+
+    /** An SMS reaching the app. */
+    void sms(String number, String text) {
+        ((Texting) screen.lookupInFormEnvironment(Symbol.valueOf("SMS"))).MessageReceived(number, text);
+        ShadowLooper.idleMainLooper();
     }
 
     /** The last SMS the app sent, as "number: text", or null. */
@@ -123,7 +130,7 @@ public class Start {
                 ((TimePickerDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
                 break;
             case "sms":
-                ((Texting) screen.lookupInFormEnvironment(Symbol.valueOf("SMS"))).MessageReceived(words[1], rest.substring(words[1].length()).trim());
+                sms(words[1], rest.substring(words[1].length()).trim());
                 break;
             case "wait":
                 ShadowLooper.idleMainLooper(Long.parseLong(words[1]), java.util.concurrent.TimeUnit.SECONDS);
