@@ -20,303 +20,302 @@ import java.util.HashMap;
 import java.util.HashSet;
 
 /**
- * The screen of the boiler controllerLit1 app, as Kawa compiles it: $define registers the
+ * The screen of the boiler controller's app, as Kawa compiles it: $define registers the
  * components, global variables, procedures, designer properties and event handlers, and creates
- * them; Screen1$frame routes each ModuleMethodLit1 selector to the lambdaN or handler here.
+ * them; Screen1$frame routes each ModuleMethod's selector to the lambdaN or handler here.
  * Components are reached by name through the YAIL runtime, never through fields.
  */
 public class Screen1 extends Form {
-    static final Symbol Lit1 = Symbol.valueOf("s");
-    static final Symbol Lit2 = Symbol.valueOf("add-to-form-environment");
-    static final Symbol Lit3 = Symbol.valueOf("lookup-in-form-environment");
-    static final Symbol Lit4 = Symbol.valueOf("is-bound-in-form-environment");
-    static final Symbol Lit5 = Symbol.valueOf("add-to-events");
-    static final Symbol Lit6 = Symbol.valueOf("add-to-components");
-    static final Symbol Lit7 = Symbol.valueOf("add-to-global-vars");
-    static final Symbol Lit8 = Symbol.valueOf("add-to-form-do-after-creation");
-    static final Symbol Lit9 = Symbol.valueOf("Screen1");
-    static final Symbol Lit10 = Symbol.valueOf("Title");
-    static final Symbol Lit11 = Symbol.valueOf("any");
-    static final Symbol Lit12 = Symbol.valueOf("VAProfile");
-    static final Symbol Lit13 = Symbol.valueOf("VANumbers");
-    static final Symbol Lit14 = Symbol.valueOf("VAStatus");
-    static final Symbol Lit15 = Symbol.valueOf("VAKotel");
-    static final Symbol Lit16 = Symbol.valueOf("VATime");
-    static final Symbol Lit17 = Symbol.valueOf("VAAlarm");
-    static final Symbol Lit18 = Symbol.valueOf("VATimer");
-    static final Symbol Lit19 = Symbol.valueOf("p$loadProfile");
-    static final Symbol Lit20 = Symbol.valueOf("g$profile");
-    static final Symbol Lit21 = Symbol.valueOf("TextBoxPhone");
-    static final Symbol Lit22 = Symbol.valueOf("TinyDB1");
-    static final Symbol Lit23 = Symbol.valueOf("GetValue");
-    static final Symbol Lit24 = Symbol.valueOf("p$profileKey");
-    static final Symbol Lit25 = Symbol.valueOf("LabelBTDevice");
-    static final Symbol Lit26 = Symbol.valueOf("g$channel");
-    static final Symbol Lit27 = Symbol.valueOf("p$markChannel");
-    static final Symbol Lit28 = Symbol.valueOf("p$clearProfile");
-    static final Symbol Lit29 = Symbol.valueOf("LabelProfile");
-    static final Symbol Lit30 = Symbol.valueOf("KeyBTSelect");
-    static final Symbol Lit31 = Symbol.valueOf("FontBold");
-    static final Symbol Lit32 = Symbol.valueOf("p$channelIsBT");
-    static final Symbol Lit33 = Symbol.valueOf("KeyGSMSelect");
-    static final Symbol Lit34 = Symbol.valueOf("p$savedNames");
-    static final Symbol Lit35 = Symbol.valueOf("p$waitAnswer");
-    static final Symbol Lit36 = Symbol.valueOf("LabelStatus");
-    static final Symbol Lit37 = Symbol.valueOf("g$msgWaiting");
-    static final Symbol Lit38 = Symbol.valueOf("Clock2");
-    static final Symbol Lit39 = Symbol.valueOf("TimerEnabled");
-    static final Symbol Lit40 = Symbol.valueOf("p$showSection");
-    static final Symbol Lit41 = Symbol.valueOf("g$sections");
-    static final Symbol Lit42 = Symbol.valueOf("Visible");
-    static final Symbol Lit43 = Symbol.valueOf("boolean");
-    static final Symbol Lit44 = Symbol.valueOf("Side_Menu_Layout1");
-    static final Symbol Lit45 = Symbol.valueOf("p$answerReceived");
-    static final Symbol Lit46 = Symbol.valueOf("g$msgReceived");
-    static final Symbol Lit47 = Symbol.valueOf("p$noAnswer");
-    static final Symbol Lit48 = Symbol.valueOf("g$msgNoAnswer");
-    static final Symbol Lit49 = Symbol.valueOf("p$readBluetooth");
-    static final Symbol Lit50 = Symbol.valueOf("BluetoothClient1");
-    static final Symbol Lit51 = Symbol.valueOf("BytesAvailableToReceive");
-    static final Symbol Lit52 = Symbol.valueOf("g$btBuffer");
-    static final Symbol Lit53 = Symbol.valueOf("ReceiveText");
-    static final Symbol Lit54 = Symbol.valueOf("p$parseReply");
-    static final Symbol Lit55 = Symbol.valueOf("p$showNumbers");
-    static final Symbol Lit56 = Symbol.valueOf("TextBoxMaster");
-    static final Symbol Lit57 = Symbol.valueOf("g$MASTER");
-    static final Symbol Lit58 = Symbol.valueOf("TextBoxUser1");
-    static final Symbol Lit59 = Symbol.valueOf("g$USER1");
-    static final Symbol Lit60 = Symbol.valueOf("TextBoxUser2");
-    static final Symbol Lit61 = Symbol.valueOf("g$USER2");
-    static final Symbol Lit62 = Symbol.valueOf("TextBoxUser3");
-    static final Symbol Lit63 = Symbol.valueOf("g$USER3");
-    static final Symbol Lit64 = Symbol.valueOf("p$showStatus");
-    static final Symbol Lit65 = Symbol.valueOf("LabelBalans");
-    static final Symbol Lit66 = Symbol.valueOf("g$BALANS");
-    static final Symbol Lit67 = Symbol.valueOf("LabelSignal");
-    static final Symbol Lit68 = Symbol.valueOf("g$SIGNAL");
-    static final Symbol Lit69 = Symbol.valueOf("LabelTemp");
-    static final Symbol Lit70 = Symbol.valueOf("g$TEMP");
-    static final Symbol Lit71 = Symbol.valueOf("LabelPower");
-    static final Symbol Lit72 = Symbol.valueOf("p$onOffText");
-    static final Symbol Lit73 = Symbol.valueOf("g$POWER");
-    static final Symbol Lit74 = Symbol.valueOf("LabelAuto");
-    static final Symbol Lit75 = Symbol.valueOf("g$AUTO");
+    static final Symbol Lit1 = Symbol.valueOf("add-to-form-environment");
+    static final Symbol Lit2 = Symbol.valueOf("lookup-in-form-environment");
+    static final Symbol Lit3 = Symbol.valueOf("is-bound-in-form-environment");
+    static final Symbol Lit4 = Symbol.valueOf("add-to-events");
+    static final Symbol Lit5 = Symbol.valueOf("add-to-components");
+    static final Symbol Lit6 = Symbol.valueOf("add-to-global-vars");
+    static final Symbol Lit7 = Symbol.valueOf("add-to-form-do-after-creation");
+    static final Symbol Lit8 = Symbol.valueOf("Screen1");
+    static final Symbol Lit9 = Symbol.valueOf("Title");
+    static final Symbol Lit10 = Symbol.valueOf("any");
+    static final Symbol Lit11 = Symbol.valueOf("VAProfile");
+    static final Symbol Lit12 = Symbol.valueOf("VANumbers");
+    static final Symbol Lit13 = Symbol.valueOf("VAStatus");
+    static final Symbol Lit14 = Symbol.valueOf("VAKotel");
+    static final Symbol Lit15 = Symbol.valueOf("VATime");
+    static final Symbol Lit16 = Symbol.valueOf("VAAlarm");
+    static final Symbol Lit17 = Symbol.valueOf("VATimer");
+    static final Symbol Lit18 = Symbol.valueOf("p$loadProfile");
+    static final Symbol Lit19 = Symbol.valueOf("g$profile");
+    static final Symbol Lit20 = Symbol.valueOf("TextBoxPhone");
+    static final Symbol Lit21 = Symbol.valueOf("TinyDB1");
+    static final Symbol Lit22 = Symbol.valueOf("GetValue");
+    static final Symbol Lit23 = Symbol.valueOf("p$profileKey");
+    static final Symbol Lit24 = Symbol.valueOf("LabelBTDevice");
+    static final Symbol Lit25 = Symbol.valueOf("g$channel");
+    static final Symbol Lit26 = Symbol.valueOf("p$markChannel");
+    static final Symbol Lit27 = Symbol.valueOf("p$clearProfile");
+    static final Symbol Lit28 = Symbol.valueOf("LabelProfile");
+    static final Symbol Lit29 = Symbol.valueOf("KeyBTSelect");
+    static final Symbol Lit30 = Symbol.valueOf("FontBold");
+    static final Symbol Lit31 = Symbol.valueOf("p$channelIsBT");
+    static final Symbol Lit32 = Symbol.valueOf("KeyGSMSelect");
+    static final Symbol Lit33 = Symbol.valueOf("p$savedNames");
+    static final Symbol Lit34 = Symbol.valueOf("p$waitAnswer");
+    static final Symbol Lit35 = Symbol.valueOf("LabelStatus");
+    static final Symbol Lit36 = Symbol.valueOf("g$msgWaiting");
+    static final Symbol Lit37 = Symbol.valueOf("Clock2");
+    static final Symbol Lit38 = Symbol.valueOf("TimerEnabled");
+    static final Symbol Lit39 = Symbol.valueOf("p$showSection");
+    static final Symbol Lit40 = Symbol.valueOf("g$sections");
+    static final Symbol Lit41 = Symbol.valueOf("Visible");
+    static final Symbol Lit42 = Symbol.valueOf("boolean");
+    static final Symbol Lit43 = Symbol.valueOf("Side_Menu_Layout1");
+    static final Symbol Lit44 = Symbol.valueOf("p$answerReceived");
+    static final Symbol Lit45 = Symbol.valueOf("g$msgReceived");
+    static final Symbol Lit46 = Symbol.valueOf("p$noAnswer");
+    static final Symbol Lit47 = Symbol.valueOf("g$msgNoAnswer");
+    static final Symbol Lit48 = Symbol.valueOf("p$readBluetooth");
+    static final Symbol Lit49 = Symbol.valueOf("BluetoothClient1");
+    static final Symbol Lit50 = Symbol.valueOf("BytesAvailableToReceive");
+    static final Symbol Lit51 = Symbol.valueOf("g$btBuffer");
+    static final Symbol Lit52 = Symbol.valueOf("ReceiveText");
+    static final Symbol Lit53 = Symbol.valueOf("p$parseReply");
+    static final Symbol Lit54 = Symbol.valueOf("p$showNumbers");
+    static final Symbol Lit55 = Symbol.valueOf("TextBoxMaster");
+    static final Symbol Lit56 = Symbol.valueOf("g$MASTER");
+    static final Symbol Lit57 = Symbol.valueOf("TextBoxUser1");
+    static final Symbol Lit58 = Symbol.valueOf("g$USER1");
+    static final Symbol Lit59 = Symbol.valueOf("TextBoxUser2");
+    static final Symbol Lit60 = Symbol.valueOf("g$USER2");
+    static final Symbol Lit61 = Symbol.valueOf("TextBoxUser3");
+    static final Symbol Lit62 = Symbol.valueOf("g$USER3");
+    static final Symbol Lit63 = Symbol.valueOf("p$showStatus");
+    static final Symbol Lit64 = Symbol.valueOf("LabelBalans");
+    static final Symbol Lit65 = Symbol.valueOf("g$BALANS");
+    static final Symbol Lit66 = Symbol.valueOf("LabelSignal");
+    static final Symbol Lit67 = Symbol.valueOf("g$SIGNAL");
+    static final Symbol Lit68 = Symbol.valueOf("LabelTemp");
+    static final Symbol Lit69 = Symbol.valueOf("g$TEMP");
+    static final Symbol Lit70 = Symbol.valueOf("LabelPower");
+    static final Symbol Lit71 = Symbol.valueOf("p$onOffText");
+    static final Symbol Lit72 = Symbol.valueOf("g$POWER");
+    static final Symbol Lit73 = Symbol.valueOf("LabelAuto");
+    static final Symbol Lit74 = Symbol.valueOf("g$AUTO");
+    static final Symbol Lit75 = Symbol.valueOf("p$showKotel");
     static final Symbol Lit76 = Symbol.valueOf("Text");
-    static final Symbol Lit77 = Symbol.valueOf("p$showKotel");
-    static final Symbol Lit78 = Symbol.valueOf("LabelTust");
-    static final Symbol Lit79 = Symbol.valueOf("g$TUST");
-    static final Symbol Lit80 = Symbol.valueOf("LabelTen");
-    static final Symbol Lit81 = Symbol.valueOf("g$TEN");
-    static final Symbol Lit82 = Symbol.valueOf("LabelModeOut");
-    static final Symbol Lit83 = Symbol.valueOf("g$OUT");
-    static final Symbol Lit84 = Symbol.valueOf("LabelTout");
-    static final Symbol Lit85 = Symbol.valueOf("g$TOUT");
-    static final Symbol Lit86 = Symbol.valueOf("p$setKey");
-    static final Symbol Lit87 = Symbol.valueOf("p$sendCommand");
-    static final Symbol Lit88 = Symbol.valueOf("IsConnected");
-    static final Symbol Lit89 = Symbol.valueOf("Notifier1");
-    static final Symbol Lit90 = Symbol.valueOf("ShowAlert");
-    static final Symbol Lit91 = Symbol.valueOf("SendText");
-    static final Symbol Lit92 = Symbol.valueOf("SMS");
-    static final Symbol Lit93 = Symbol.valueOf("PhoneNumber");
-    static final Symbol Lit94 = Symbol.valueOf("Message");
-    static final Symbol Lit95 = Symbol.valueOf("SendMessage");
-    static final Symbol Lit96 = Symbol.valueOf("p$showTime");
-    static final Symbol Lit97 = Symbol.valueOf("g$TIME");
-    static final Symbol Lit98 = Symbol.valueOf("SetTimeH");
-    static final Symbol Lit99 = Symbol.valueOf("p$pad2");
-    static final Symbol Lit100 = Symbol.valueOf("SetTimeM");
-    static final Symbol Lit101 = Symbol.valueOf("p$showAlarm");
-    static final Symbol Lit102 = Symbol.valueOf("InTermAlarmUst");
-    static final Symbol Lit103 = Symbol.valueOf("g$TALARM");
-    static final Symbol Lit104 = Symbol.valueOf("List_Picker_AlarmMode");
-    static final Symbol Lit105 = Symbol.valueOf("g$alarmModes");
-    static final Symbol Lit106 = Symbol.valueOf("g$MALARM");
-    static final Symbol Lit107 = Symbol.valueOf("p$showTimer");
-    static final Symbol Lit108 = Symbol.valueOf("SwitchOnOffTimer");
-    static final Symbol Lit109 = Symbol.valueOf("On");
-    static final Symbol Lit110 = Symbol.valueOf("g$TIMER");
-    static final Symbol Lit111 = Symbol.valueOf("p$showDay");
-    static final Symbol Lit112 = Symbol.valueOf("p$showNed");
-    static final Symbol Lit113 = Symbol.valueOf("p$dayProgram");
-    static final Symbol Lit114 = Symbol.valueOf("SelDay");
-    static final Symbol Lit115 = Symbol.valueOf("p$dayName");
-    static final Symbol Lit116 = Symbol.valueOf("text");
-    static final Symbol Lit117 = Symbol.valueOf("g$NED");
-    static final Symbol Lit118 = Symbol.valueOf("p$kotelCommand");
-    static final Symbol Lit119 = Symbol.valueOf("p$timeCommand");
-    static final Symbol Lit120 = Symbol.valueOf("p$timerCommand");
-    static final Symbol Lit121 = Symbol.valueOf("g$day");
-    static final Symbol Lit122 = Symbol.valueOf("g$SUTKI");
-    static final Symbol Lit123 = Symbol.valueOf("p$dailyPage");
-    static final Symbol Lit124 = Symbol.valueOf("VANed");
-    static final Symbol Lit125 = Symbol.valueOf("VASutki");
-    static final Symbol Lit126 = Symbol.valueOf("p$weeklyPage");
-    static final Symbol Lit127 = Symbol.valueOf("p$saveProfile");
-    static final Symbol Lit128 = Symbol.valueOf("StoreValue");
-    static final Symbol Lit129 = Symbol.valueOf("p$btConnect");
-    static final Symbol Lit130 = Symbol.valueOf("Connect");
-    static final Symbol Lit131 = Symbol.valueOf("p$rememberProfile");
-    static final Symbol Lit132 = Symbol.valueOf("p$setProgram");
-    static final Symbol Lit133 = Symbol.valueOf("g$days");
-    static final Symbol Lit134 = Symbol.valueOf("g$onOff");
-    static final Symbol Lit135 = Symbol.valueOf("MenuItems");
-    static final Symbol Lit136 = Symbol.valueOf("Width");
-    static final Symbol Lit137 = Symbol.valueOf("number");
-    static final Symbol Lit138 = Symbol.valueOf("BackgroundColor");
-    static final Symbol Lit139 = Symbol.valueOf("HATop");
-    static final Symbol Lit140 = Symbol.valueOf("ImageMenu");
-    static final Symbol Lit141 = Symbol.valueOf("Picture");
-    static final Symbol Lit142 = Symbol.valueOf("List_PickerProfile");
-    static final Symbol Lit143 = Symbol.valueOf("FontSize");
-    static final Symbol Lit144 = Symbol.valueOf("LabelProfileName");
-    static final Symbol Lit145 = Symbol.valueOf("Hint");
-    static final Symbol Lit146 = Symbol.valueOf("LabelPhone");
-    static final Symbol Lit147 = Symbol.valueOf("NumbersOnly");
-    static final Symbol Lit148 = Symbol.valueOf("HAChannel");
-    static final Symbol Lit149 = Symbol.valueOf("KeySelBTDiv");
+    static final Symbol Lit77 = Symbol.valueOf("LabelTust");
+    static final Symbol Lit78 = Symbol.valueOf("g$TUST");
+    static final Symbol Lit79 = Symbol.valueOf("LabelTen");
+    static final Symbol Lit80 = Symbol.valueOf("g$TEN");
+    static final Symbol Lit81 = Symbol.valueOf("LabelModeOut");
+    static final Symbol Lit82 = Symbol.valueOf("g$OUT");
+    static final Symbol Lit83 = Symbol.valueOf("LabelTout");
+    static final Symbol Lit84 = Symbol.valueOf("g$TOUT");
+    static final Symbol Lit85 = Symbol.valueOf("p$setKey");
+    static final Symbol Lit86 = Symbol.valueOf("p$sendCommand");
+    static final Symbol Lit87 = Symbol.valueOf("IsConnected");
+    static final Symbol Lit88 = Symbol.valueOf("Notifier1");
+    static final Symbol Lit89 = Symbol.valueOf("ShowAlert");
+    static final Symbol Lit90 = Symbol.valueOf("SendText");
+    static final Symbol Lit91 = Symbol.valueOf("SMS");
+    static final Symbol Lit92 = Symbol.valueOf("PhoneNumber");
+    static final Symbol Lit93 = Symbol.valueOf("Message");
+    static final Symbol Lit94 = Symbol.valueOf("SendMessage");
+    static final Symbol Lit95 = Symbol.valueOf("p$showTime");
+    static final Symbol Lit96 = Symbol.valueOf("g$TIME");
+    static final Symbol Lit97 = Symbol.valueOf("SetTimeH");
+    static final Symbol Lit98 = Symbol.valueOf("p$pad2");
+    static final Symbol Lit99 = Symbol.valueOf("SetTimeM");
+    static final Symbol Lit100 = Symbol.valueOf("p$showAlarm");
+    static final Symbol Lit101 = Symbol.valueOf("InTermAlarmUst");
+    static final Symbol Lit102 = Symbol.valueOf("g$TALARM");
+    static final Symbol Lit103 = Symbol.valueOf("List_Picker_AlarmMode");
+    static final Symbol Lit104 = Symbol.valueOf("g$alarmModes");
+    static final Symbol Lit105 = Symbol.valueOf("g$MALARM");
+    static final Symbol Lit106 = Symbol.valueOf("p$showTimer");
+    static final Symbol Lit107 = Symbol.valueOf("SwitchOnOffTimer");
+    static final Symbol Lit108 = Symbol.valueOf("On");
+    static final Symbol Lit109 = Symbol.valueOf("g$TIMER");
+    static final Symbol Lit110 = Symbol.valueOf("p$showDay");
+    static final Symbol Lit111 = Symbol.valueOf("p$showNed");
+    static final Symbol Lit112 = Symbol.valueOf("p$dayProgram");
+    static final Symbol Lit113 = Symbol.valueOf("SelDay");
+    static final Symbol Lit114 = Symbol.valueOf("p$dayName");
+    static final Symbol Lit115 = Symbol.valueOf("text");
+    static final Symbol Lit116 = Symbol.valueOf("g$NED");
+    static final Symbol Lit117 = Symbol.valueOf("p$kotelCommand");
+    static final Symbol Lit118 = Symbol.valueOf("p$timeCommand");
+    static final Symbol Lit119 = Symbol.valueOf("p$timerCommand");
+    static final Symbol Lit120 = Symbol.valueOf("g$day");
+    static final Symbol Lit121 = Symbol.valueOf("g$SUTKI");
+    static final Symbol Lit122 = Symbol.valueOf("p$dailyPage");
+    static final Symbol Lit123 = Symbol.valueOf("VANed");
+    static final Symbol Lit124 = Symbol.valueOf("VASutki");
+    static final Symbol Lit125 = Symbol.valueOf("p$weeklyPage");
+    static final Symbol Lit126 = Symbol.valueOf("p$saveProfile");
+    static final Symbol Lit127 = Symbol.valueOf("StoreValue");
+    static final Symbol Lit128 = Symbol.valueOf("p$btConnect");
+    static final Symbol Lit129 = Symbol.valueOf("Connect");
+    static final Symbol Lit130 = Symbol.valueOf("p$rememberProfile");
+    static final Symbol Lit131 = Symbol.valueOf("p$setProgram");
+    static final Symbol Lit132 = Symbol.valueOf("g$days");
+    static final Symbol Lit133 = Symbol.valueOf("g$onOff");
+    static final Symbol Lit134 = Symbol.valueOf("MenuItems");
+    static final Symbol Lit135 = Symbol.valueOf("Width");
+    static final Symbol Lit136 = Symbol.valueOf("number");
+    static final Symbol Lit137 = Symbol.valueOf("BackgroundColor");
+    static final Symbol Lit138 = Symbol.valueOf("HATop");
+    static final Symbol Lit139 = Symbol.valueOf("ImageMenu");
+    static final Symbol Lit140 = Symbol.valueOf("Picture");
+    static final Symbol Lit141 = Symbol.valueOf("List_PickerProfile");
+    static final Symbol Lit142 = Symbol.valueOf("FontSize");
+    static final Symbol Lit143 = Symbol.valueOf("LabelProfileName");
+    static final Symbol Lit144 = Symbol.valueOf("Hint");
+    static final Symbol Lit145 = Symbol.valueOf("LabelPhone");
+    static final Symbol Lit146 = Symbol.valueOf("NumbersOnly");
+    static final Symbol Lit147 = Symbol.valueOf("HAChannel");
+    static final Symbol Lit148 = Symbol.valueOf("KeySelBTDiv");
+    static final Symbol Lit149 = Symbol.valueOf("HAProfileKeys");
     static final Symbol Lit150 = Symbol.valueOf("TextBoxProfileName");
-    static final Symbol Lit151 = Symbol.valueOf("HAProfileKeys");
-    static final Symbol Lit152 = Symbol.valueOf("KeyNewProfile");
-    static final Symbol Lit153 = Symbol.valueOf("KeySaveProfile");
-    static final Symbol Lit154 = Symbol.valueOf("KeyDelProfile");
-    static final Symbol Lit155 = Symbol.valueOf("LabelMaster");
-    static final Symbol Lit156 = Symbol.valueOf("HAMaster");
-    static final Symbol Lit157 = Symbol.valueOf("KeySetMaster");
-    static final Symbol Lit158 = Symbol.valueOf("KeyDelMaster");
-    static final Symbol Lit159 = Symbol.valueOf("LabelUser1");
-    static final Symbol Lit160 = Symbol.valueOf("HAUser1");
-    static final Symbol Lit161 = Symbol.valueOf("KeySetUser1");
-    static final Symbol Lit162 = Symbol.valueOf("KeyDelUser1");
-    static final Symbol Lit163 = Symbol.valueOf("LabelUser2");
-    static final Symbol Lit164 = Symbol.valueOf("HAUser2");
-    static final Symbol Lit165 = Symbol.valueOf("KeySetUser2");
-    static final Symbol Lit166 = Symbol.valueOf("KeyDelUser2");
-    static final Symbol Lit167 = Symbol.valueOf("LabelUser3");
-    static final Symbol Lit168 = Symbol.valueOf("HAUser3");
-    static final Symbol Lit169 = Symbol.valueOf("KeySetUser3");
-    static final Symbol Lit170 = Symbol.valueOf("KeyDelUser3");
-    static final Symbol Lit171 = Symbol.valueOf("HABalans");
-    static final Symbol Lit172 = Symbol.valueOf("KeyGetBalans");
-    static final Symbol Lit173 = Symbol.valueOf("HASignal");
-    static final Symbol Lit174 = Symbol.valueOf("KeyGetSignal");
-    static final Symbol Lit175 = Symbol.valueOf("HATemp");
-    static final Symbol Lit176 = Symbol.valueOf("LabelTempCaption");
-    static final Symbol Lit177 = Symbol.valueOf("HAPower");
-    static final Symbol Lit178 = Symbol.valueOf("KeyPower");
-    static final Symbol Lit179 = Symbol.valueOf("HAAuto");
-    static final Symbol Lit180 = Symbol.valueOf("KeyAUTO");
-    static final Symbol Lit181 = Symbol.valueOf("KeyGetALLparam");
-    static final Symbol Lit182 = Symbol.valueOf("HATust");
-    static final Symbol Lit183 = Symbol.valueOf("LabelTustCaption");
-    static final Symbol Lit184 = Symbol.valueOf("Key_minus_Tust");
-    static final Symbol Lit185 = Symbol.valueOf("Key_Plus_Tust");
-    static final Symbol Lit186 = Symbol.valueOf("HATen");
-    static final Symbol Lit187 = Symbol.valueOf("LabelTenCaption");
-    static final Symbol Lit188 = Symbol.valueOf("Key_Minus_Ten");
-    static final Symbol Lit189 = Symbol.valueOf("Key_Plus_Ten");
-    static final Symbol Lit190 = Symbol.valueOf("HAModeOut");
-    static final Symbol Lit191 = Symbol.valueOf("LabelModeOutCaption");
-    static final Symbol Lit192 = Symbol.valueOf("KeyOffModeOut");
-    static final Symbol Lit193 = Symbol.valueOf("KeyOnModeOut");
-    static final Symbol Lit194 = Symbol.valueOf("HATout");
-    static final Symbol Lit195 = Symbol.valueOf("LabelToutCaption");
-    static final Symbol Lit196 = Symbol.valueOf("Key_Minus_Tout");
-    static final Symbol Lit197 = Symbol.valueOf("Key_Plus_Tout");
-    static final Symbol Lit198 = Symbol.valueOf("HAKotelKeys");
-    static final Symbol Lit199 = Symbol.valueOf("KeyLoadKotelSetting");
-    static final Symbol Lit200 = Symbol.valueOf("KeySaveKotelSetting");
-    static final Symbol Lit201 = Symbol.valueOf("LabelTimeCaption");
-    static final Symbol Lit202 = Symbol.valueOf("HATime");
-    static final Symbol Lit203 = Symbol.valueOf("LabelColon");
-    static final Symbol Lit204 = Symbol.valueOf("HATimeKeys");
-    static final Symbol Lit205 = Symbol.valueOf("LoadTime");
-    static final Symbol Lit206 = Symbol.valueOf("SaveTime");
-    static final Symbol Lit207 = Symbol.valueOf("LabelTermAlarmCaption");
-    static final Symbol Lit208 = Symbol.valueOf("HATermAlarmKeys");
-    static final Symbol Lit209 = Symbol.valueOf("LoadTermAlarm");
-    static final Symbol Lit210 = Symbol.valueOf("SaveTermAlarm");
-    static final Symbol Lit211 = Symbol.valueOf("LabelModeAlarmCaption");
-    static final Symbol Lit212 = Symbol.valueOf("HAModeAlarmKeys");
-    static final Symbol Lit213 = Symbol.valueOf("LoadModeAlarm");
-    static final Symbol Lit214 = Symbol.valueOf("SaveModeAlarm");
-    static final Symbol Lit215 = Symbol.valueOf("HASutkiCaption");
-    static final Symbol Lit216 = Symbol.valueOf("LabelSutkiTime");
-    static final Symbol Lit217 = Symbol.valueOf("LabelSutkiTerm");
-    static final Symbol Lit218 = Symbol.valueOf("HASutki1");
-    static final Symbol Lit219 = Symbol.valueOf("InSutkiTime1");
-    static final Symbol Lit220 = Symbol.valueOf("InSutkiTerm1");
-    static final Symbol Lit221 = Symbol.valueOf("HASutki2");
-    static final Symbol Lit222 = Symbol.valueOf("InSutkiTime2");
-    static final Symbol Lit223 = Symbol.valueOf("InSutkiTerm2");
-    static final Symbol Lit224 = Symbol.valueOf("HASutki3");
-    static final Symbol Lit225 = Symbol.valueOf("InSutkiTime3");
-    static final Symbol Lit226 = Symbol.valueOf("InSutkiTerm3");
-    static final Symbol Lit227 = Symbol.valueOf("HASutki4");
-    static final Symbol Lit228 = Symbol.valueOf("InSutkiTime4");
-    static final Symbol Lit229 = Symbol.valueOf("InSutkiTerm4");
-    static final Symbol Lit230 = Symbol.valueOf("HANed1");
-    static final Symbol Lit231 = Symbol.valueOf("LabelNed1");
-    static final Symbol Lit232 = Symbol.valueOf("InNedProg1");
-    static final Symbol Lit233 = Symbol.valueOf("HANed2");
-    static final Symbol Lit234 = Symbol.valueOf("LabelNed2");
-    static final Symbol Lit235 = Symbol.valueOf("InNedProg2");
-    static final Symbol Lit236 = Symbol.valueOf("HANed3");
-    static final Symbol Lit237 = Symbol.valueOf("LabelNed3");
-    static final Symbol Lit238 = Symbol.valueOf("InNedProg3");
-    static final Symbol Lit239 = Symbol.valueOf("HANed4");
-    static final Symbol Lit240 = Symbol.valueOf("LabelNed4");
-    static final Symbol Lit241 = Symbol.valueOf("InNedProg4");
-    static final Symbol Lit242 = Symbol.valueOf("HANed5");
-    static final Symbol Lit243 = Symbol.valueOf("LabelNed5");
-    static final Symbol Lit244 = Symbol.valueOf("InNedProg5");
-    static final Symbol Lit245 = Symbol.valueOf("HANed6");
-    static final Symbol Lit246 = Symbol.valueOf("LabelNed6");
-    static final Symbol Lit247 = Symbol.valueOf("InNedProg6");
-    static final Symbol Lit248 = Symbol.valueOf("HANed7");
-    static final Symbol Lit249 = Symbol.valueOf("LabelNed7");
+    static final Symbol Lit151 = Symbol.valueOf("KeyNewProfile");
+    static final Symbol Lit152 = Symbol.valueOf("KeySaveProfile");
+    static final Symbol Lit153 = Symbol.valueOf("KeyDelProfile");
+    static final Symbol Lit154 = Symbol.valueOf("LabelMaster");
+    static final Symbol Lit155 = Symbol.valueOf("HAMaster");
+    static final Symbol Lit156 = Symbol.valueOf("KeySetMaster");
+    static final Symbol Lit157 = Symbol.valueOf("KeyDelMaster");
+    static final Symbol Lit158 = Symbol.valueOf("LabelUser1");
+    static final Symbol Lit159 = Symbol.valueOf("HAUser1");
+    static final Symbol Lit160 = Symbol.valueOf("KeySetUser1");
+    static final Symbol Lit161 = Symbol.valueOf("KeyDelUser1");
+    static final Symbol Lit162 = Symbol.valueOf("LabelUser2");
+    static final Symbol Lit163 = Symbol.valueOf("HAUser2");
+    static final Symbol Lit164 = Symbol.valueOf("KeySetUser2");
+    static final Symbol Lit165 = Symbol.valueOf("KeyDelUser2");
+    static final Symbol Lit166 = Symbol.valueOf("LabelUser3");
+    static final Symbol Lit167 = Symbol.valueOf("HAUser3");
+    static final Symbol Lit168 = Symbol.valueOf("KeySetUser3");
+    static final Symbol Lit169 = Symbol.valueOf("KeyDelUser3");
+    static final Symbol Lit170 = Symbol.valueOf("HABalans");
+    static final Symbol Lit171 = Symbol.valueOf("KeyGetBalans");
+    static final Symbol Lit172 = Symbol.valueOf("HASignal");
+    static final Symbol Lit173 = Symbol.valueOf("KeyGetSignal");
+    static final Symbol Lit174 = Symbol.valueOf("HATemp");
+    static final Symbol Lit175 = Symbol.valueOf("LabelTempCaption");
+    static final Symbol Lit176 = Symbol.valueOf("HAPower");
+    static final Symbol Lit177 = Symbol.valueOf("KeyPower");
+    static final Symbol Lit178 = Symbol.valueOf("HAAuto");
+    static final Symbol Lit179 = Symbol.valueOf("KeyAUTO");
+    static final Symbol Lit180 = Symbol.valueOf("KeyGetALLparam");
+    static final Symbol Lit181 = Symbol.valueOf("HATust");
+    static final Symbol Lit182 = Symbol.valueOf("LabelTustCaption");
+    static final Symbol Lit183 = Symbol.valueOf("Key_minus_Tust");
+    static final Symbol Lit184 = Symbol.valueOf("Key_Plus_Tust");
+    static final Symbol Lit185 = Symbol.valueOf("HATen");
+    static final Symbol Lit186 = Symbol.valueOf("LabelTenCaption");
+    static final Symbol Lit187 = Symbol.valueOf("Key_Minus_Ten");
+    static final Symbol Lit188 = Symbol.valueOf("Key_Plus_Ten");
+    static final Symbol Lit189 = Symbol.valueOf("HAModeOut");
+    static final Symbol Lit190 = Symbol.valueOf("LabelModeOutCaption");
+    static final Symbol Lit191 = Symbol.valueOf("KeyOffModeOut");
+    static final Symbol Lit192 = Symbol.valueOf("KeyOnModeOut");
+    static final Symbol Lit193 = Symbol.valueOf("HATout");
+    static final Symbol Lit194 = Symbol.valueOf("LabelToutCaption");
+    static final Symbol Lit195 = Symbol.valueOf("Key_Minus_Tout");
+    static final Symbol Lit196 = Symbol.valueOf("Key_Plus_Tout");
+    static final Symbol Lit197 = Symbol.valueOf("HAKotelKeys");
+    static final Symbol Lit198 = Symbol.valueOf("KeyLoadKotelSetting");
+    static final Symbol Lit199 = Symbol.valueOf("KeySaveKotelSetting");
+    static final Symbol Lit200 = Symbol.valueOf("LabelTimeCaption");
+    static final Symbol Lit201 = Symbol.valueOf("HATime");
+    static final Symbol Lit202 = Symbol.valueOf("LabelColon");
+    static final Symbol Lit203 = Symbol.valueOf("HATimeKeys");
+    static final Symbol Lit204 = Symbol.valueOf("LoadTime");
+    static final Symbol Lit205 = Symbol.valueOf("SaveTime");
+    static final Symbol Lit206 = Symbol.valueOf("LabelTermAlarmCaption");
+    static final Symbol Lit207 = Symbol.valueOf("HATermAlarmKeys");
+    static final Symbol Lit208 = Symbol.valueOf("LoadTermAlarm");
+    static final Symbol Lit209 = Symbol.valueOf("SaveTermAlarm");
+    static final Symbol Lit210 = Symbol.valueOf("LabelModeAlarmCaption");
+    static final Symbol Lit211 = Symbol.valueOf("HAModeAlarmKeys");
+    static final Symbol Lit212 = Symbol.valueOf("LoadModeAlarm");
+    static final Symbol Lit213 = Symbol.valueOf("SaveModeAlarm");
+    static final Symbol Lit214 = Symbol.valueOf("HASutkiCaption");
+    static final Symbol Lit215 = Symbol.valueOf("LabelSutkiTime");
+    static final Symbol Lit216 = Symbol.valueOf("LabelSutkiTerm");
+    static final Symbol Lit217 = Symbol.valueOf("HASutki1");
+    static final Symbol Lit218 = Symbol.valueOf("InSutkiTime1");
+    static final Symbol Lit219 = Symbol.valueOf("InSutkiTerm1");
+    static final Symbol Lit220 = Symbol.valueOf("HASutki2");
+    static final Symbol Lit221 = Symbol.valueOf("InSutkiTime2");
+    static final Symbol Lit222 = Symbol.valueOf("InSutkiTerm2");
+    static final Symbol Lit223 = Symbol.valueOf("HASutki3");
+    static final Symbol Lit224 = Symbol.valueOf("InSutkiTime3");
+    static final Symbol Lit225 = Symbol.valueOf("InSutkiTerm3");
+    static final Symbol Lit226 = Symbol.valueOf("HASutki4");
+    static final Symbol Lit227 = Symbol.valueOf("InSutkiTime4");
+    static final Symbol Lit228 = Symbol.valueOf("InSutkiTerm4");
+    static final Symbol Lit229 = Symbol.valueOf("HANed1");
+    static final Symbol Lit230 = Symbol.valueOf("LabelNed1");
+    static final Symbol Lit231 = Symbol.valueOf("InNedProg1");
+    static final Symbol Lit232 = Symbol.valueOf("HANed2");
+    static final Symbol Lit233 = Symbol.valueOf("LabelNed2");
+    static final Symbol Lit234 = Symbol.valueOf("InNedProg2");
+    static final Symbol Lit235 = Symbol.valueOf("HANed3");
+    static final Symbol Lit236 = Symbol.valueOf("LabelNed3");
+    static final Symbol Lit237 = Symbol.valueOf("InNedProg3");
+    static final Symbol Lit238 = Symbol.valueOf("HANed4");
+    static final Symbol Lit239 = Symbol.valueOf("LabelNed4");
+    static final Symbol Lit240 = Symbol.valueOf("InNedProg4");
+    static final Symbol Lit241 = Symbol.valueOf("HANed5");
+    static final Symbol Lit242 = Symbol.valueOf("LabelNed5");
+    static final Symbol Lit243 = Symbol.valueOf("InNedProg5");
+    static final Symbol Lit244 = Symbol.valueOf("HANed6");
+    static final Symbol Lit245 = Symbol.valueOf("LabelNed6");
+    static final Symbol Lit246 = Symbol.valueOf("InNedProg6");
+    static final Symbol Lit247 = Symbol.valueOf("HANed7");
+    static final Symbol Lit248 = Symbol.valueOf("LabelNed7");
+    static final Symbol Lit249 = Symbol.valueOf("InNedProg7");
     static final Symbol Lit250 = Symbol.valueOf("proc");
-    static final Symbol Lit251 = Symbol.valueOf("InNedProg7");
-    static final Symbol Lit252 = Symbol.valueOf("HATimerKeys");
-    static final Symbol Lit253 = Symbol.valueOf("KeyTimerLoad");
-    static final Symbol Lit254 = Symbol.valueOf("KeyTimerSave");
-    static final Symbol Lit255 = Symbol.valueOf("TextColor");
-    static final Symbol Lit256 = Symbol.valueOf("Time_Picker1");
-    static final Symbol Lit257 = Symbol.valueOf("KeyProgNavigation");
-    static final Symbol Lit258 = Symbol.valueOf("Items");
-    static final Symbol Lit259 = Symbol.valueOf("Namespace");
-    static final Symbol Lit260 = Symbol.valueOf("Clock1");
-    static final Symbol Lit261 = Symbol.valueOf("TimerInterval");
-    static final Symbol Lit262 = Symbol.valueOf("Height");
-    static final Symbol Lit263 = Symbol.valueOf("Elements");
-    static final Symbol Lit264 = Symbol.valueOf("HideKeyboard");
-    static final Symbol Lit265 = Symbol.valueOf("OpenMenu");
-    static final Symbol Lit266 = Symbol.valueOf("ClearTag");
-    static final Symbol Lit267 = Symbol.valueOf("AddressesAndNames");
-    static final Symbol Lit268 = Symbol.valueOf("LaunchPicker");
-    static final Symbol Lit269 = Symbol.valueOf("Hour");
-    static final Symbol Lit270 = Symbol.valueOf("Minute");
-    static final Symbol Lit271 = Symbol.valueOf("ShowNumberPicker");
-    static final Symbol Lit272 = Symbol.valueOf("NotifierInTermAlarmUst");
-    static final Symbol Lit273 = Symbol.valueOf("SelectionIndex");
-    static final Symbol Lit274 = Symbol.valueOf("NotifierInSutkiTime1");
-    static final Symbol Lit275 = Symbol.valueOf("NotifierInSutkiTime2");
-    static final Symbol Lit276 = Symbol.valueOf("NotifierInSutkiTime3");
-    static final Symbol Lit277 = Symbol.valueOf("NotifierInSutkiTime4");
-    static final Symbol Lit278 = Symbol.valueOf("NotifierInSutkiTerm1");
-    static final Symbol Lit279 = Symbol.valueOf("NotifierInSutkiTerm2");
-    static final Symbol Lit280 = Symbol.valueOf("NotifierInSutkiTerm3");
-    static final Symbol Lit281 = Symbol.valueOf("NotifierInSutkiTerm4");
-    static final Symbol Lit282 = Symbol.valueOf("NotifierInNedProg1");
-    static final Symbol Lit283 = Symbol.valueOf("NotifierInNedProg2");
-    static final Symbol Lit284 = Symbol.valueOf("NotifierInNedProg3");
-    static final Symbol Lit285 = Symbol.valueOf("NotifierInNedProg4");
-    static final Symbol Lit286 = Symbol.valueOf("NotifierInNedProg5");
-    static final Symbol Lit287 = Symbol.valueOf("NotifierInNedProg6");
-    static final Symbol Lit288 = Symbol.valueOf("NotifierInNedProg7");
+    static final Symbol Lit251 = Symbol.valueOf("HATimerKeys");
+    static final Symbol Lit252 = Symbol.valueOf("KeyTimerLoad");
+    static final Symbol Lit253 = Symbol.valueOf("KeyTimerSave");
+    static final Symbol Lit254 = Symbol.valueOf("TextColor");
+    static final Symbol Lit255 = Symbol.valueOf("Time_Picker1");
+    static final Symbol Lit256 = Symbol.valueOf("KeyProgNavigation");
+    static final Symbol Lit257 = Symbol.valueOf("Items");
+    static final Symbol Lit258 = Symbol.valueOf("Namespace");
+    static final Symbol Lit259 = Symbol.valueOf("Clock1");
+    static final Symbol Lit260 = Symbol.valueOf("TimerInterval");
+    static final Symbol Lit261 = Symbol.valueOf("Height");
+    static final Symbol Lit262 = Symbol.valueOf("Elements");
+    static final Symbol Lit263 = Symbol.valueOf("HideKeyboard");
+    static final Symbol Lit264 = Symbol.valueOf("OpenMenu");
+    static final Symbol Lit265 = Symbol.valueOf("ClearTag");
+    static final Symbol Lit266 = Symbol.valueOf("AddressesAndNames");
+    static final Symbol Lit267 = Symbol.valueOf("LaunchPicker");
+    static final Symbol Lit268 = Symbol.valueOf("Hour");
+    static final Symbol Lit269 = Symbol.valueOf("Minute");
+    static final Symbol Lit270 = Symbol.valueOf("ShowNumberPicker");
+    static final Symbol Lit271 = Symbol.valueOf("NotifierInTermAlarmUst");
+    static final Symbol Lit272 = Symbol.valueOf("SelectionIndex");
+    static final Symbol Lit273 = Symbol.valueOf("NotifierInSutkiTime1");
+    static final Symbol Lit274 = Symbol.valueOf("NotifierInSutkiTime2");
+    static final Symbol Lit275 = Symbol.valueOf("NotifierInSutkiTime3");
+    static final Symbol Lit276 = Symbol.valueOf("NotifierInSutkiTime4");
+    static final Symbol Lit277 = Symbol.valueOf("NotifierInSutkiTerm1");
+    static final Symbol Lit278 = Symbol.valueOf("NotifierInSutkiTerm2");
+    static final Symbol Lit279 = Symbol.valueOf("NotifierInSutkiTerm3");
+    static final Symbol Lit280 = Symbol.valueOf("NotifierInSutkiTerm4");
+    static final Symbol Lit281 = Symbol.valueOf("NotifierInNedProg1");
+    static final Symbol Lit282 = Symbol.valueOf("NotifierInNedProg2");
+    static final Symbol Lit283 = Symbol.valueOf("NotifierInNedProg3");
+    static final Symbol Lit284 = Symbol.valueOf("NotifierInNedProg4");
+    static final Symbol Lit285 = Symbol.valueOf("NotifierInNedProg5");
+    static final Symbol Lit286 = Symbol.valueOf("NotifierInNedProg6");
+    static final Symbol Lit287 = Symbol.valueOf("NotifierInNedProg7");
     static final Symbol Lit1734 = Symbol.valueOf("user");
     // the argument types of yail-equal? in the profile-name check
-    static final LList Lit1735 = LList.list2(Lit11, Lit11);
+    static final LList Lit1735 = LList.list2(Lit10, Lit10);
     static final Screen1$frame frame = new Screen1$frame();
     public static Screen1 Screen1;
     final HashMap<Symbol, Object> form$Mnenvironment = new HashMap<>();
@@ -325,13 +324,13 @@ public class Screen1 extends Form {
     final ArrayList<Object[]> events$Mnto$Mnregister = new ArrayList<>();
     final ArrayList<Object[]> global$Mnvars$Mnto$Mncreate = new ArrayList<>();
     final ArrayList<Object> form$Mndo$Mnafter$Mncreation = new ArrayList<>();
-    public final ModuleMethod add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 6, Lit2, 8194);
-    public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, Lit3, 8193);
-    public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 9, Lit4, 4097);
-    public final ModuleMethod add$Mnto$Mnevents = new ModuleMethod(frame, 11, Lit5, 8194);
-    public final ModuleMethod add$Mnto$Mncomponents = new ModuleMethod(frame, 12, Lit6, 16388);
-    public final ModuleMethod add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 13, Lit7, 8194);
-    public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 14, Lit8, 4097);
+    public final ModuleMethod add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 6, Lit1, 8194);
+    public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, Lit2, 8193);
+    public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 9, Lit3, 4097);
+    public final ModuleMethod add$Mnto$Mnevents = new ModuleMethod(frame, 11, Lit4, 8194);
+    public final ModuleMethod add$Mnto$Mncomponents = new ModuleMethod(frame, 12, Lit5, 16388);
+    public final ModuleMethod add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 13, Lit6, 8194);
+    public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 14, Lit7, 4097);
 
     /** Global variables and procedures, each with the selector of the thunk that gives its value. */
     static final String GLOBALS = "g$profile:22 g$channel:23 g$MASTER:24 g$USER1:25 g$USER2:26 g$USER3:27 g$BALANS:28"
@@ -524,7 +523,7 @@ public class Screen1 extends Form {
 
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-        // the name may since stand for another component: only its own componentLit1 events count
+        // the name may since stand for another component: only its own component's events count
         Object handler = lookupHandler(componentName, eventName);
         if (lookupInFormEnvironment(Symbol.valueOf(componentName)) != component || !(handler instanceof Procedure)) {
             return false;
@@ -560,7 +559,7 @@ public class Screen1 extends Form {
         frame.$main = this;
         runtime.$Stthis$Mnform$St = this;
         try {
-            addToFormEnvironment(Lit9, this);
+            addToFormEnvironment(Lit8, this);
             add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(new ModuleMethod(frame, 20, null, 0));
             for (String global : GLOBALS.split(" ")) {
                 String[] g = global.split(":");
@@ -648,9 +647,9 @@ public class Screen1 extends Form {
         return runtime.getDisplayRepresentation(text).trim().isEmpty();
     }
 
-    // Screen1Lit1 own designer properties
+    // Screen1's own designer properties
     static Object lambda2() {
-        return runtime.setAndCoerceProperty$Ex(Lit9, Lit10, "Котёл GSM/Bluetooth", Lit11);
+        return runtime.setAndCoerceProperty$Ex(Lit8, Lit9, "Котёл GSM/Bluetooth", Lit10);
     }
 
     static Object lambda3() {
@@ -729,7 +728,7 @@ public class Screen1 extends Form {
         return 0;
     }
 
-    // every weekdayLit1 program: start hour and temperature of four periods
+    // every weekday's program: start hour and temperature of four periods
     static Object lambda22() {
         ArrayList<Object> week = new ArrayList<>();
         for (int day = 0; day < 7; day++) {
@@ -754,9 +753,9 @@ public class Screen1 extends Form {
         return LList.makeList(java.util.Arrays.asList("выкл", "SMS", "звонок", "SMS и звонок"));
     }
 
-    // the sections, in the side menuLit1 order
+    // the sections, in the side menu's order
     static Object lambda30() {
-        return LList.makeList(java.util.Arrays.asList(Lit12, Lit13, Lit14, Lit15, Lit16, Lit17, Lit18));
+        return LList.makeList(java.util.Arrays.asList(Lit11, Lit12, Lit13, Lit14, Lit15, Lit16, Lit17));
     }
 
     static Object lambda31() {
@@ -779,21 +778,21 @@ public class Screen1 extends Form {
         return "Нет ответа";
     }
 
-    // p$loadProfile: the current profileLit1 fields onto the screen
+    // p$loadProfile: the current profile's fields onto the screen
     static Object lambda26() throws Throwable {
         return lambda28();
     }
 
     static Object lambda27() {
-        return new ModuleMethod(frame, 46, Lit19, 0);
+        return new ModuleMethod(frame, 46, Lit18, 0);
     }
 
     static Object lambda28() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit150, Lit76, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, Boolean.FALSE), Lit11);
-        runtime.setAndCoerceProperty$Ex(Lit21, Lit76, runtime.callComponentMethod(Lit22, Lit23, LList.list2(((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit24, Boolean.FALSE)).apply1("phone"), ""), LList.Empty), Lit11);
-        runtime.setAndCoerceProperty$Ex(Lit25, Lit76, runtime.callComponentMethod(Lit22, Lit23, LList.list2(((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit24, Boolean.FALSE)).apply1("bt"), ""), LList.Empty), Lit11);
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit26, runtime.callComponentMethod(Lit22, Lit23, LList.list2(((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit24, Boolean.FALSE)).apply1("channel"), "GSM"), LList.Empty));
-        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, Boolean.FALSE)).apply0();
+        runtime.setAndCoerceProperty$Ex(Lit150, Lit76, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit19, Boolean.FALSE), Lit10);
+        runtime.setAndCoerceProperty$Ex(Lit20, Lit76, runtime.callComponentMethod(Lit21, Lit22, LList.list2(((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, Boolean.FALSE)).apply1("phone"), ""), LList.Empty), Lit10);
+        runtime.setAndCoerceProperty$Ex(Lit24, Lit76, runtime.callComponentMethod(Lit21, Lit22, LList.list2(((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, Boolean.FALSE)).apply1("bt"), ""), LList.Empty), Lit10);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit25, runtime.callComponentMethod(Lit21, Lit22, LList.list2(((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, Boolean.FALSE)).apply1("channel"), "GSM"), LList.Empty));
+        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, Boolean.FALSE)).apply0();
     }
 
     // p$clearProfile: empty fields for a new profile
@@ -802,31 +801,31 @@ public class Screen1 extends Form {
     }
 
     static Object lambda33() {
-        return new ModuleMethod(frame, 52, Lit28, 0);
+        return new ModuleMethod(frame, 52, Lit27, 0);
     }
 
     static Object lambda34() throws Throwable {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit20, "");
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit26, "GSM");
-        runtime.setAndCoerceProperty$Ex(Lit150, Lit76, "", Lit11);
-        runtime.setAndCoerceProperty$Ex(Lit21, Lit76, "", Lit11);
-        runtime.setAndCoerceProperty$Ex(Lit25, Lit76, "", Lit11);
-        runtime.setAndCoerceProperty$Ex(Lit29, Lit76, "", Lit11);
-        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, Boolean.FALSE)).apply0();
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit19, "");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit25, "GSM");
+        runtime.setAndCoerceProperty$Ex(Lit150, Lit76, "", Lit10);
+        runtime.setAndCoerceProperty$Ex(Lit20, Lit76, "", Lit10);
+        runtime.setAndCoerceProperty$Ex(Lit24, Lit76, "", Lit10);
+        runtime.setAndCoerceProperty$Ex(Lit28, Lit76, "", Lit10);
+        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, Boolean.FALSE)).apply0();
     }
 
-    // p$markChannel: the chosen channelLit1 button in bold
+    // p$markChannel: the chosen channel's button in bold
     static Object lambda36() throws Throwable {
         return lambda38();
     }
 
     static Object lambda37() {
-        return new ModuleMethod(frame, 56, Lit27, 0);
+        return new ModuleMethod(frame, 56, Lit26, 0);
     }
 
     static Object lambda38() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit30, Lit31, ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit32, Boolean.FALSE)).apply0(), Lit11);
-        return runtime.setAndCoerceProperty$Ex(Lit33, Lit31, ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit32, Boolean.FALSE)).apply0() == Boolean.FALSE, Lit11);
+        runtime.setAndCoerceProperty$Ex(Lit29, Lit30, ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit31, Boolean.FALSE)).apply0(), Lit10);
+        return runtime.setAndCoerceProperty$Ex(Lit32, Lit30, ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit31, Boolean.FALSE)).apply0() == Boolean.FALSE, Lit10);
     }
 
     // p$savedNames: the names of the saved profiles
@@ -835,11 +834,11 @@ public class Screen1 extends Form {
     }
 
     static Object lambda41() {
-        return new ModuleMethod(frame, 60, Lit34, 0);
+        return new ModuleMethod(frame, 60, Lit33, 0);
     }
 
     static Object lambda42() throws Throwable {
-        return runtime.callComponentMethod(Lit22, Lit23, LList.list2("profiles", LList.Empty), LList.Empty);
+        return runtime.callComponentMethod(Lit21, Lit22, LList.list2("profiles", LList.Empty), LList.Empty);
     }
 
     // p$waitAnswer: a command went out; the reply timeout starts
@@ -848,29 +847,29 @@ public class Screen1 extends Form {
     }
 
     static Object lambda44() {
-        return new ModuleMethod(frame, 65, Lit35, 0);
+        return new ModuleMethod(frame, 65, Lit34, 0);
     }
 
     static Object lambda45() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit36, Lit76, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit37, Boolean.FALSE), Lit11);
-        return runtime.setAndCoerceProperty$Ex(Lit38, Lit39, Boolean.TRUE, Lit11);
+        runtime.setAndCoerceProperty$Ex(Lit35, Lit76, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit36, Boolean.FALSE), Lit10);
+        return runtime.setAndCoerceProperty$Ex(Lit37, Lit38, Boolean.TRUE, Lit10);
     }
 
-    // p$showSection(item): the side menuLit1 item-th section alone is visible
+    // p$showSection(item): the side menu's item-th section alone is visible
     static Object lambda46(Object item) throws Throwable {
         return lambda48(item);
     }
 
     static Object lambda47() {
-        return new ModuleMethod(frame, 69, Lit40, 4097);
+        return new ModuleMethod(frame, 69, Lit39, 4097);
     }
 
     static Object lambda48(Object item) throws Throwable {
         int index = 0;
-        for (Object section : (LList) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit41, Boolean.FALSE)) {
-            runtime.setAndCoerceProperty$Ex(section, Lit42, ++index == (int) number(item), Lit43);
+        for (Object section : (LList) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit40, Boolean.FALSE)) {
+            runtime.setAndCoerceProperty$Ex(section, Lit41, ++index == (int) number(item), Lit42);
         }
-        return runtime.setAndCoerceProperty$Ex(Lit44, Lit42, Boolean.FALSE, Lit11);
+        return runtime.setAndCoerceProperty$Ex(Lit43, Lit41, Boolean.FALSE, Lit10);
     }
 
     // p$answerReceived: the timeout stops
@@ -879,12 +878,12 @@ public class Screen1 extends Form {
     }
 
     static Object lambda50() {
-        return new ModuleMethod(frame, 72, Lit45, 0);
+        return new ModuleMethod(frame, 72, Lit44, 0);
     }
 
     static Object lambda51() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit38, Lit39, Boolean.FALSE, Lit11);
-        return runtime.setAndCoerceProperty$Ex(Lit36, Lit76, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit46, Boolean.FALSE), Lit11);
+        runtime.setAndCoerceProperty$Ex(Lit37, Lit38, Boolean.FALSE, Lit10);
+        return runtime.setAndCoerceProperty$Ex(Lit35, Lit76, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit45, Boolean.FALSE), Lit10);
     }
 
     // p$noAnswer
@@ -893,12 +892,12 @@ public class Screen1 extends Form {
     }
 
     static Object lambda53() {
-        return new ModuleMethod(frame, 75, Lit47, 0);
+        return new ModuleMethod(frame, 75, Lit46, 0);
     }
 
     static Object lambda54() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit38, Lit39, Boolean.FALSE, Lit11);
-        return runtime.setAndCoerceProperty$Ex(Lit36, Lit76, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit48, Boolean.FALSE), Lit11);
+        runtime.setAndCoerceProperty$Ex(Lit37, Lit38, Boolean.FALSE, Lit10);
+        return runtime.setAndCoerceProperty$Ex(Lit35, Lit76, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit47, Boolean.FALSE), Lit10);
     }
 
     // p$readBluetooth: what the controller sent, parsed line by line; a partial line waits
@@ -907,21 +906,21 @@ public class Screen1 extends Form {
     }
 
     static Object lambda56() {
-        return new ModuleMethod(frame, 78, Lit49, 0);
+        return new ModuleMethod(frame, 78, Lit48, 0);
     }
 
     static Object lambda57() throws Throwable {
-        Object count = runtime.callComponentMethod(Lit50, Lit51, LList.Empty, LList.Empty);
+        Object count = runtime.callComponentMethod(Lit49, Lit50, LList.Empty, LList.Empty);
         if (number(count) > 0) {
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit52, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit52, Boolean.FALSE) + runtime.getDisplayRepresentation(runtime.callComponentMethod(Lit50, Lit53, LList.list1(count), LList.Empty)));
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit51, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit51, Boolean.FALSE) + runtime.getDisplayRepresentation(runtime.callComponentMethod(Lit49, Lit52, LList.list1(count), LList.Empty)));
         }
-        String buffer = (String) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit52, Boolean.FALSE);
+        String buffer = (String) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit51, Boolean.FALSE);
         int end = buffer.lastIndexOf("\n");
         if (end < 0) {
             return Boolean.FALSE;
         }
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit52, buffer.substring(end + 1));
-        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit54, Boolean.FALSE)).apply1(buffer.substring(0, end));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit51, buffer.substring(end + 1));
+        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit53, Boolean.FALSE)).apply1(buffer.substring(0, end));
     }
 
     // p$showNumbers
@@ -930,14 +929,14 @@ public class Screen1 extends Form {
     }
 
     static Object lambda59() {
-        return new ModuleMethod(frame, 81, Lit55, 0);
+        return new ModuleMethod(frame, 81, Lit54, 0);
     }
 
     static Object lambda60() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit56, Lit76, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit57, Boolean.FALSE), Lit11);
-        runtime.setAndCoerceProperty$Ex(Lit58, Lit76, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit59, Boolean.FALSE), Lit11);
-        runtime.setAndCoerceProperty$Ex(Lit60, Lit76, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit61, Boolean.FALSE), Lit11);
-        return runtime.setAndCoerceProperty$Ex(Lit62, Lit76, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit63, Boolean.FALSE), Lit11);
+        runtime.setAndCoerceProperty$Ex(Lit55, Lit76, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit56, Boolean.FALSE), Lit10);
+        runtime.setAndCoerceProperty$Ex(Lit57, Lit76, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit58, Boolean.FALSE), Lit10);
+        runtime.setAndCoerceProperty$Ex(Lit59, Lit76, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit60, Boolean.FALSE), Lit10);
+        return runtime.setAndCoerceProperty$Ex(Lit61, Lit76, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit62, Boolean.FALSE), Lit10);
     }
 
     // p$showStatus
@@ -946,15 +945,15 @@ public class Screen1 extends Form {
     }
 
     static Object lambda62() {
-        return new ModuleMethod(frame, 84, Lit64, 0);
+        return new ModuleMethod(frame, 84, Lit63, 0);
     }
 
     static Object lambda63() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit65, Lit76, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit66, Boolean.FALSE), Lit11);
-        runtime.setAndCoerceProperty$Ex(Lit67, Lit76, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit68, Boolean.FALSE), Lit11);
-        runtime.setAndCoerceProperty$Ex(Lit69, Lit76, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit70, Boolean.FALSE), Lit11);
-        runtime.setAndCoerceProperty$Ex(Lit71, Lit76, ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, Boolean.FALSE)).apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit73, Boolean.FALSE)), Lit11);
-        return runtime.setAndCoerceProperty$Ex(Lit74, Lit76, ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, Boolean.FALSE)).apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit75, Boolean.FALSE)), Lit11);
+        runtime.setAndCoerceProperty$Ex(Lit64, Lit76, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit65, Boolean.FALSE), Lit10);
+        runtime.setAndCoerceProperty$Ex(Lit66, Lit76, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit67, Boolean.FALSE), Lit10);
+        runtime.setAndCoerceProperty$Ex(Lit68, Lit76, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, Boolean.FALSE), Lit10);
+        runtime.setAndCoerceProperty$Ex(Lit70, Lit76, ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit71, Boolean.FALSE)).apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, Boolean.FALSE)), Lit10);
+        return runtime.setAndCoerceProperty$Ex(Lit73, Lit76, ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit71, Boolean.FALSE)).apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit74, Boolean.FALSE)), Lit10);
     }
 
     // p$showKotel
@@ -963,14 +962,14 @@ public class Screen1 extends Form {
     }
 
     static Object lambda65() {
-        return new ModuleMethod(frame, 87, Lit77, 0);
+        return new ModuleMethod(frame, 87, Lit75, 0);
     }
 
     static Object lambda66() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit78, Lit76, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit79, Boolean.FALSE), Lit11);
-        runtime.setAndCoerceProperty$Ex(Lit80, Lit76, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit81, Boolean.FALSE), Lit11);
-        runtime.setAndCoerceProperty$Ex(Lit82, Lit76, ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, Boolean.FALSE)).apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit83, Boolean.FALSE)), Lit11);
-        return runtime.setAndCoerceProperty$Ex(Lit84, Lit76, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit85, Boolean.FALSE), Lit11);
+        runtime.setAndCoerceProperty$Ex(Lit77, Lit76, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, Boolean.FALSE), Lit10);
+        runtime.setAndCoerceProperty$Ex(Lit79, Lit76, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit80, Boolean.FALSE), Lit10);
+        runtime.setAndCoerceProperty$Ex(Lit81, Lit76, ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit71, Boolean.FALSE)).apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit82, Boolean.FALSE)), Lit10);
+        return runtime.setAndCoerceProperty$Ex(Lit83, Lit76, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit84, Boolean.FALSE), Lit10);
     }
 
     // p$parseReply(text): each KEY=VALUE part, split at ';' or a line end, to p$setKey
@@ -979,43 +978,43 @@ public class Screen1 extends Form {
     }
 
     static Object lambda69() {
-        return new ModuleMethod(frame, 90, Lit54, 4097);
+        return new ModuleMethod(frame, 90, Lit53, 4097);
     }
 
     static Object lambda70(Object text) throws Throwable {
         for (String part : runtime.getDisplayRepresentation(text).split("[;\r\n]")) {
             int equals = part.indexOf("=");
             if (equals > 0) {
-                ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit86, Boolean.FALSE)).apply2(part.substring(0, equals).trim().toUpperCase(), part.substring(equals + 1).trim());
+                ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit85, Boolean.FALSE)).apply2(part.substring(0, equals).trim().toUpperCase(), part.substring(equals + 1).trim());
             }
         }
-        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit45, Boolean.FALSE)).apply0();
+        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit44, Boolean.FALSE)).apply0();
     }
 
-    // p$sendCommand(text): by Bluetooth or SMS, as the profileLit1 channel says
+    // p$sendCommand(text): by Bluetooth or SMS, as the profile's channel says
     static Object lambda72(Object text) throws Throwable {
         return lambda74(text);
     }
 
     static Object lambda73() {
-        return new ModuleMethod(frame, 93, Lit87, 4097);
+        return new ModuleMethod(frame, 93, Lit86, 4097);
     }
 
     static Object lambda74(Object text) throws Throwable {
-        if (((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit32, Boolean.FALSE)).apply0() != Boolean.FALSE) {
-            if (runtime.callComponentMethod(Lit50, Lit88, LList.Empty, LList.Empty) == Boolean.FALSE) {
-                return runtime.callComponentMethod(Lit89, Lit90, LList.list1("Bluetooth не подключен"), LList.Empty);
+        if (((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit31, Boolean.FALSE)).apply0() != Boolean.FALSE) {
+            if (runtime.callComponentMethod(Lit49, Lit87, LList.Empty, LList.Empty) == Boolean.FALSE) {
+                return runtime.callComponentMethod(Lit88, Lit89, LList.list1("Bluetooth не подключен"), LList.Empty);
             }
-            runtime.callComponentMethod(Lit50, Lit91, LList.list1(text + "\n"), LList.Empty);
+            runtime.callComponentMethod(Lit49, Lit90, LList.list1(text + "\n"), LList.Empty);
         } else {
-            if (isEmpty(runtime.getProperty$1(Lit21, Lit76))) {
-                return runtime.callComponentMethod(Lit89, Lit90, LList.list1("Не указан номер телефона"), LList.Empty);
+            if (isEmpty(runtime.getProperty$1(Lit20, Lit76))) {
+                return runtime.callComponentMethod(Lit88, Lit89, LList.list1("Не указан номер телефона"), LList.Empty);
             }
-            runtime.setAndCoerceProperty$Ex(Lit92, Lit93, runtime.getProperty$1(Lit21, Lit76), Lit11);
-            runtime.setAndCoerceProperty$Ex(Lit92, Lit94, text, Lit11);
-            runtime.callComponentMethod(Lit92, Lit95, LList.Empty, LList.Empty);
+            runtime.setAndCoerceProperty$Ex(Lit91, Lit92, runtime.getProperty$1(Lit20, Lit76), Lit10);
+            runtime.setAndCoerceProperty$Ex(Lit91, Lit93, text, Lit10);
+            runtime.callComponentMethod(Lit91, Lit94, LList.Empty, LList.Empty);
         }
-        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit35, Boolean.FALSE)).apply0();
+        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit34, Boolean.FALSE)).apply0();
     }
 
     // p$showTime: TIME as two-digit hour and minute
@@ -1024,27 +1023,27 @@ public class Screen1 extends Form {
     }
 
     static Object lambda76() {
-        return new ModuleMethod(frame, 96, Lit96, 0);
+        return new ModuleMethod(frame, 96, Lit95, 0);
     }
 
     static Object lambda77() throws Throwable {
-        String[] time = runtime.getDisplayRepresentation(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit97, Boolean.FALSE)).split(":");
-        runtime.setAndCoerceProperty$Ex(Lit98, Lit76, ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit99, Boolean.FALSE)).apply1(time[0]), Lit11);
-        return runtime.setAndCoerceProperty$Ex(Lit100, Lit76, ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit99, Boolean.FALSE)).apply1(time.length > 1 ? time[1] : "0"), Lit11);
+        String[] time = runtime.getDisplayRepresentation(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit96, Boolean.FALSE)).split(":");
+        runtime.setAndCoerceProperty$Ex(Lit97, Lit76, ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit98, Boolean.FALSE)).apply1(time[0]), Lit10);
+        return runtime.setAndCoerceProperty$Ex(Lit99, Lit76, ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit98, Boolean.FALSE)).apply1(time.length > 1 ? time[1] : "0"), Lit10);
     }
 
-    // p$showAlarm: the threshold and the modeLit1 name
+    // p$showAlarm: the threshold and the mode's name
     static Object lambda78() throws Throwable {
         return lambda80();
     }
 
     static Object lambda79() {
-        return new ModuleMethod(frame, 99, Lit101, 0);
+        return new ModuleMethod(frame, 99, Lit100, 0);
     }
 
     static Object lambda80() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit102, Lit76, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit103, Boolean.FALSE), Lit11);
-        return runtime.setAndCoerceProperty$Ex(Lit104, Lit76, item(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit105, Boolean.FALSE), add(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit106, Boolean.FALSE), 1)), Lit11);
+        runtime.setAndCoerceProperty$Ex(Lit101, Lit76, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit102, Boolean.FALSE), Lit10);
+        return runtime.setAndCoerceProperty$Ex(Lit103, Lit76, item(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit104, Boolean.FALSE), add(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit105, Boolean.FALSE), 1)), Lit10);
     }
 
     // p$showTimer
@@ -1053,13 +1052,13 @@ public class Screen1 extends Form {
     }
 
     static Object lambda82() {
-        return new ModuleMethod(frame, 102, Lit107, 0);
+        return new ModuleMethod(frame, 102, Lit106, 0);
     }
 
     static Object lambda83() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit108, Lit109, !runtime.yailEqual(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit110, Boolean.FALSE), 0), Lit11);
-        ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit111, Boolean.FALSE)).apply0();
-        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit112, Boolean.FALSE)).apply0();
+        runtime.setAndCoerceProperty$Ex(Lit107, Lit108, !runtime.yailEqual(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit109, Boolean.FALSE), 0), Lit10);
+        ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit110, Boolean.FALSE)).apply0();
+        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit111, Boolean.FALSE)).apply0();
     }
 
     // p$profileKey(field): the TinyDB tag of a field of the current profile
@@ -1068,11 +1067,11 @@ public class Screen1 extends Form {
     }
 
     static Object lambda85() {
-        return new ModuleMethod(frame, 105, Lit24, 4097);
+        return new ModuleMethod(frame, 105, Lit23, 4097);
     }
 
     static Object lambda86(Object field) throws Throwable {
-        return runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, Boolean.FALSE) + "_" + field;
+        return runtime.lookupGlobalVarInCurrentFormEnvironment(Lit19, Boolean.FALSE) + "_" + field;
     }
 
     // p$showDay: the chosen weekday and its four periods
@@ -1081,15 +1080,15 @@ public class Screen1 extends Form {
     }
 
     static Object lambda88() {
-        return new ModuleMethod(frame, 108, Lit111, 0);
+        return new ModuleMethod(frame, 108, Lit110, 0);
     }
 
     static Object lambda89() throws Throwable {
-        String[] program = runtime.getDisplayRepresentation(((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit113, Boolean.FALSE)).apply0()).split(",");
-        runtime.setAndCoerceProperty$Ex(Lit114, Lit76, ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit115, Boolean.FALSE)).apply0(), Lit11);
+        String[] program = runtime.getDisplayRepresentation(((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit112, Boolean.FALSE)).apply0()).split(",");
+        runtime.setAndCoerceProperty$Ex(Lit113, Lit76, ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit114, Boolean.FALSE)).apply0(), Lit10);
         for (int period = 1; period <= 4; period++) {
-            runtime.setAndCoerceProperty$Ex(Symbol.valueOf("InSutkiTime" + period), Lit76, program[2 * period - 2], Lit116);
-            runtime.setAndCoerceProperty$Ex(Symbol.valueOf("InSutkiTerm" + period), Lit76, program[2 * period - 1], Lit116);
+            runtime.setAndCoerceProperty$Ex(Symbol.valueOf("InSutkiTime" + period), Lit76, program[2 * period - 2], Lit115);
+            runtime.setAndCoerceProperty$Ex(Symbol.valueOf("InSutkiTerm" + period), Lit76, program[2 * period - 1], Lit115);
         }
         return Boolean.TRUE;
     }
@@ -1100,13 +1099,13 @@ public class Screen1 extends Form {
     }
 
     static Object lambda91() {
-        return new ModuleMethod(frame, 111, Lit112, 0);
+        return new ModuleMethod(frame, 111, Lit111, 0);
     }
 
     static Object lambda92() throws Throwable {
-        String[] week = runtime.getDisplayRepresentation(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit117, Boolean.FALSE)).split(",");
+        String[] week = runtime.getDisplayRepresentation(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit116, Boolean.FALSE)).split(",");
         for (int day = 1; day <= 7; day++) {
-            runtime.setAndCoerceProperty$Ex(Symbol.valueOf("InNedProg" + day), Lit76, week[day - 1], Lit116);
+            runtime.setAndCoerceProperty$Ex(Symbol.valueOf("InNedProg" + day), Lit76, week[day - 1], Lit115);
         }
         return Boolean.TRUE;
     }
@@ -1117,11 +1116,11 @@ public class Screen1 extends Form {
     }
 
     static Object lambda94() {
-        return new ModuleMethod(frame, 114, Lit118, 0);
+        return new ModuleMethod(frame, 114, Lit117, 0);
     }
 
     static Object lambda95() throws Throwable {
-        return "TUST=" + runtime.lookupGlobalVarInCurrentFormEnvironment(Lit79, Boolean.FALSE) + ";TEN=" + runtime.lookupGlobalVarInCurrentFormEnvironment(Lit81, Boolean.FALSE) + ";OUT=" + runtime.lookupGlobalVarInCurrentFormEnvironment(Lit83, Boolean.FALSE) + ";TOUT=" + runtime.lookupGlobalVarInCurrentFormEnvironment(Lit85, Boolean.FALSE);
+        return "TUST=" + runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, Boolean.FALSE) + ";TEN=" + runtime.lookupGlobalVarInCurrentFormEnvironment(Lit80, Boolean.FALSE) + ";OUT=" + runtime.lookupGlobalVarInCurrentFormEnvironment(Lit82, Boolean.FALSE) + ";TOUT=" + runtime.lookupGlobalVarInCurrentFormEnvironment(Lit84, Boolean.FALSE);
     }
 
     // p$timeCommand
@@ -1130,24 +1129,24 @@ public class Screen1 extends Form {
     }
 
     static Object lambda97() {
-        return new ModuleMethod(frame, 117, Lit119, 0);
+        return new ModuleMethod(frame, 117, Lit118, 0);
     }
 
     static Object lambda98() throws Throwable {
-        return "TIME=" + runtime.getProperty$1(Lit98, Lit76) + ":" + runtime.getProperty$1(Lit100, Lit76);
+        return "TIME=" + runtime.getProperty$1(Lit97, Lit76) + ":" + runtime.getProperty$1(Lit99, Lit76);
     }
 
-    // p$timerCommand: the switch, the chosen weekdayLit1 periods and the weekly numbers
+    // p$timerCommand: the switch, the chosen weekday's periods and the weekly numbers
     static Object lambda99() throws Throwable {
         return lambda101();
     }
 
     static Object lambda100() {
-        return new ModuleMethod(frame, 120, Lit120, 0);
+        return new ModuleMethod(frame, 120, Lit119, 0);
     }
 
     static Object lambda101() throws Throwable {
-        return "TIMER=" + runtime.lookupGlobalVarInCurrentFormEnvironment(Lit110, Boolean.FALSE) + ";SUTKI" + runtime.lookupGlobalVarInCurrentFormEnvironment(Lit121, Boolean.FALSE) + "=" + ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit113, Boolean.FALSE)).apply0() + ";NED=" + runtime.lookupGlobalVarInCurrentFormEnvironment(Lit117, Boolean.FALSE);
+        return "TIMER=" + runtime.lookupGlobalVarInCurrentFormEnvironment(Lit109, Boolean.FALSE) + ";SUTKI" + runtime.lookupGlobalVarInCurrentFormEnvironment(Lit120, Boolean.FALSE) + "=" + ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit112, Boolean.FALSE)).apply0() + ";NED=" + runtime.lookupGlobalVarInCurrentFormEnvironment(Lit116, Boolean.FALSE);
     }
 
     // p$dayProgram
@@ -1156,11 +1155,11 @@ public class Screen1 extends Form {
     }
 
     static Object lambda103() {
-        return new ModuleMethod(frame, 123, Lit113, 0);
+        return new ModuleMethod(frame, 123, Lit112, 0);
     }
 
     static Object lambda104() throws Throwable {
-        return item(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit122, Boolean.FALSE), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit121, Boolean.FALSE));
+        return item(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit121, Boolean.FALSE), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit120, Boolean.FALSE));
     }
 
     // p$dailyPage
@@ -1169,12 +1168,12 @@ public class Screen1 extends Form {
     }
 
     static Object lambda106() {
-        return new ModuleMethod(frame, 126, Lit123, 0);
+        return new ModuleMethod(frame, 126, Lit122, 0);
     }
 
     static Object lambda107() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit124, Lit42, Boolean.FALSE, Lit11);
-        return runtime.setAndCoerceProperty$Ex(Lit125, Lit42, Boolean.TRUE, Lit11);
+        runtime.setAndCoerceProperty$Ex(Lit123, Lit41, Boolean.FALSE, Lit10);
+        return runtime.setAndCoerceProperty$Ex(Lit124, Lit41, Boolean.TRUE, Lit10);
     }
 
     // p$channelIsBT
@@ -1183,11 +1182,11 @@ public class Screen1 extends Form {
     }
 
     static Object lambda109() {
-        return new ModuleMethod(frame, 129, Lit32, 0);
+        return new ModuleMethod(frame, 129, Lit31, 0);
     }
 
     static Object lambda110() throws Throwable {
-        return runtime.yailEqual(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, Boolean.FALSE), "BT");
+        return runtime.yailEqual(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit25, Boolean.FALSE), "BT");
     }
 
     // p$weeklyPage
@@ -1196,12 +1195,12 @@ public class Screen1 extends Form {
     }
 
     static Object lambda112() {
-        return new ModuleMethod(frame, 132, Lit126, 0);
+        return new ModuleMethod(frame, 132, Lit125, 0);
     }
 
     static Object lambda113() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit125, Lit42, Boolean.FALSE, Lit11);
-        return runtime.setAndCoerceProperty$Ex(Lit124, Lit42, Boolean.TRUE, Lit11);
+        runtime.setAndCoerceProperty$Ex(Lit124, Lit41, Boolean.FALSE, Lit10);
+        return runtime.setAndCoerceProperty$Ex(Lit123, Lit41, Boolean.TRUE, Lit10);
     }
 
     // p$saveProfile: the fields stored under the typed name, which becomes the current profile
@@ -1210,28 +1209,28 @@ public class Screen1 extends Form {
     }
 
     static Object lambda116() {
-        return new ModuleMethod(frame, 136, Lit127, 0);
+        return new ModuleMethod(frame, 136, Lit126, 0);
     }
 
     static Object lambda117() throws Throwable {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit20, runtime.getDisplayRepresentation(runtime.getProperty$1(Lit150, Lit76)).trim());
-        runtime.callComponentMethod(Lit22, Lit128, LList.list2(((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit24, Boolean.FALSE)).apply1("phone"), runtime.getProperty$1(Lit21, Lit76)), LList.Empty);
-        runtime.callComponentMethod(Lit22, Lit128, LList.list2(((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit24, Boolean.FALSE)).apply1("bt"), runtime.getProperty$1(Lit25, Lit76)), LList.Empty);
-        return runtime.callComponentMethod(Lit22, Lit128, LList.list2(((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit24, Boolean.FALSE)).apply1("channel"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, Boolean.FALSE)), LList.Empty);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit19, runtime.getDisplayRepresentation(runtime.getProperty$1(Lit150, Lit76)).trim());
+        runtime.callComponentMethod(Lit21, Lit127, LList.list2(((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, Boolean.FALSE)).apply1("phone"), runtime.getProperty$1(Lit20, Lit76)), LList.Empty);
+        runtime.callComponentMethod(Lit21, Lit127, LList.list2(((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, Boolean.FALSE)).apply1("bt"), runtime.getProperty$1(Lit24, Lit76)), LList.Empty);
+        return runtime.callComponentMethod(Lit21, Lit127, LList.list2(((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, Boolean.FALSE)).apply1("channel"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit25, Boolean.FALSE)), LList.Empty);
     }
 
-    // p$btConnect: to the profileLit1 device
+    // p$btConnect: to the profile's device
     static Object lambda118() throws Throwable {
         return lambda120();
     }
 
     static Object lambda119() {
-        return new ModuleMethod(frame, 139, Lit129, 0);
+        return new ModuleMethod(frame, 139, Lit128, 0);
     }
 
     static Object lambda120() throws Throwable {
-        Object connected = runtime.callComponentMethod(Lit50, Lit130, LList.list1(runtime.getProperty$1(Lit25, Lit76)), LList.Empty);
-        runtime.setAndCoerceProperty$Ex(Lit36, Lit76, connected != Boolean.FALSE ? "Bluetooth подключен" : "Bluetooth не подключен", Lit11);
+        Object connected = runtime.callComponentMethod(Lit49, Lit129, LList.list1(runtime.getProperty$1(Lit24, Lit76)), LList.Empty);
+        runtime.setAndCoerceProperty$Ex(Lit35, Lit76, connected != Boolean.FALSE ? "Bluetooth подключен" : "Bluetooth не подключен", Lit10);
         return connected;
     }
 
@@ -1241,41 +1240,41 @@ public class Screen1 extends Form {
     }
 
     static Object lambda122() {
-        return new ModuleMethod(frame, 142, Lit131, 0);
+        return new ModuleMethod(frame, 142, Lit130, 0);
     }
 
     static Object lambda123() throws Throwable {
-        runtime.callComponentMethod(Lit22, Lit128, LList.list2("current", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, Boolean.FALSE)), LList.Empty);
-        return runtime.setAndCoerceProperty$Ex(Lit29, Lit76, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, Boolean.FALSE), Lit11);
+        runtime.callComponentMethod(Lit21, Lit127, LList.list2("current", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit19, Boolean.FALSE)), LList.Empty);
+        return runtime.setAndCoerceProperty$Ex(Lit28, Lit76, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit19, Boolean.FALSE), Lit10);
     }
 
-    // p$setKey(key, value): a replyLit1 value into its global variable and onto its display
+    // p$setKey(key, value): a reply's value into its global variable and onto its display
     static Object lambda124(Object key, Object value) throws Throwable {
         return lambda126(key, value);
     }
 
     static Object lambda125() {
-        return new ModuleMethod(frame, 145, Lit86, 8194);
+        return new ModuleMethod(frame, 145, Lit85, 8194);
     }
 
     static Object lambda126(Object key, Object value) throws Throwable {
         String name = runtime.getDisplayRepresentation(key);
         Symbol show;
         if (name.matches("SUTKI[1-7]")) {
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit122, replaceItem(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit122, Boolean.FALSE), name.substring(5), value));
-            return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit107, Boolean.FALSE)).apply0();
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit121, replaceItem(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit121, Boolean.FALSE), name.substring(5), value));
+            return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit106, Boolean.FALSE)).apply0();
         } else if (name.matches("MASTER|USER[1-3]")) {
-            show = Lit55;
+            show = Lit54;
         } else if (name.matches("BALANS|SIGNAL|TEMP|POWER|AUTO")) {
-            show = Lit64;
+            show = Lit63;
         } else if (name.matches("TUST|TEN|OUT|TOUT")) {
-            show = Lit77;
+            show = Lit75;
         } else if (name.equals("TIME")) {
-            show = Lit96;
+            show = Lit95;
         } else if (name.matches("TALARM|MALARM")) {
-            show = Lit101;
+            show = Lit100;
         } else if (name.matches("TIMER|NED")) {
-            show = Lit107;
+            show = Lit106;
         } else {
             // a key this app does not know
             return Boolean.FALSE;
@@ -1284,18 +1283,18 @@ public class Screen1 extends Form {
         return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(show, Boolean.FALSE)).apply0();
     }
 
-    // p$setProgram(slot, number): one number of the chosen weekdayLit1 program (slots 1..8)
+    // p$setProgram(slot, number): one number of the chosen weekday's program (slots 1..8)
     static Object lambda127(Object slot, Object number) throws Throwable {
         return lambda129(slot, number);
     }
 
     static Object lambda128() {
-        return new ModuleMethod(frame, 148, Lit132, 8194);
+        return new ModuleMethod(frame, 148, Lit131, 8194);
     }
 
     static Object lambda129(Object slot, Object number) throws Throwable {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit122, replaceItem(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit122, Boolean.FALSE), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit121, Boolean.FALSE), replaceCsv(((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit113, Boolean.FALSE)).apply0(), slot, number)));
-        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit111, Boolean.FALSE)).apply0();
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit121, replaceItem(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit121, Boolean.FALSE), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit120, Boolean.FALSE), replaceCsv(((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit112, Boolean.FALSE)).apply0(), slot, number)));
+        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit110, Boolean.FALSE)).apply0();
     }
 
     // p$dayName
@@ -1304,11 +1303,11 @@ public class Screen1 extends Form {
     }
 
     static Object lambda131() {
-        return new ModuleMethod(frame, 151, Lit115, 0);
+        return new ModuleMethod(frame, 151, Lit114, 0);
     }
 
     static Object lambda132() throws Throwable {
-        return item(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit133, Boolean.FALSE), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit121, Boolean.FALSE));
+        return item(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit132, Boolean.FALSE), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit120, Boolean.FALSE));
     }
 
     // p$onOffText(value): 0 shows off, anything else on
@@ -1317,11 +1316,11 @@ public class Screen1 extends Form {
     }
 
     static Object lambda134() {
-        return new ModuleMethod(frame, 154, Lit72, 4097);
+        return new ModuleMethod(frame, 154, Lit71, 4097);
     }
 
     static Object lambda135(Object value) throws Throwable {
-        return item(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit134, Boolean.FALSE), runtime.yailEqual(value, 0) ? 1 : 2);
+        return item(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit133, Boolean.FALSE), runtime.yailEqual(value, 0) ? 1 : 2);
     }
 
     // p$pad2(n): two digits
@@ -1330,7 +1329,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda137() {
-        return new ModuleMethod(frame, 157, Lit99, 4097);
+        return new ModuleMethod(frame, 157, Lit98, 4097);
     }
 
     static Object lambda138(Object n) throws Throwable {
@@ -1338,7 +1337,7 @@ public class Screen1 extends Form {
         return (value < 10 ? "0" : "") + value;
     }
 
-    // Is the typed profile name among the saved ones? frame2Lit1 loop sets $cmp when one matches.
+    // Is the typed profile name among the saved ones? frame2's loop sets $cmp when one matches.
     static Object lambda428() throws Throwable {
         return lambda429();
     }
@@ -1346,7 +1345,7 @@ public class Screen1 extends Form {
     static Object lambda429() throws Throwable {
         Screen1$frame2 closure = new Screen1$frame2();
         closure.$cmp = Boolean.FALSE;
-        runtime.yailForEach(closure.proc$Fn429, ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit34, Boolean.FALSE)).apply0());
+        runtime.yailForEach(closure.proc$Fn429, ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit33, Boolean.FALSE)).apply0());
         return closure.$cmp;
     }
 
@@ -1355,7 +1354,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda141() {
-        return runtime.setAndCoerceProperty$Ex(Lit44, Lit135, "Профили,Номера,Состояние,Котёл,Часы,Тревога,Таймер", Lit116);
+        return runtime.setAndCoerceProperty$Ex(Lit43, Lit134, "Профили,Номера,Состояние,Котёл,Часы,Тревога,Таймер", Lit115);
     }
 
     static Object lambda142() {
@@ -1363,7 +1362,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda143() {
-        return runtime.setAndCoerceProperty$Ex(Lit44, Lit136, -2, Lit137);
+        return runtime.setAndCoerceProperty$Ex(Lit43, Lit135, -2, Lit136);
     }
 
     static Object lambda144() {
@@ -1371,7 +1370,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda145() {
-        return runtime.setAndCoerceProperty$Ex(Lit44, Lit138, 0xFFECEFF1, Lit137);
+        return runtime.setAndCoerceProperty$Ex(Lit43, Lit137, 0xFFECEFF1, Lit136);
     }
 
     static Object lambda146() {
@@ -1379,7 +1378,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda147() {
-        return runtime.setAndCoerceProperty$Ex(Lit139, Lit136, -2, Lit137);
+        return runtime.setAndCoerceProperty$Ex(Lit138, Lit135, -2, Lit136);
     }
 
     static Object lambda148() {
@@ -1387,7 +1386,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda149() {
-        return runtime.setAndCoerceProperty$Ex(Lit139, Lit138, 0xFF1565C0, Lit137);
+        return runtime.setAndCoerceProperty$Ex(Lit138, Lit137, 0xFF1565C0, Lit136);
     }
 
     static Object lambda150() {
@@ -1395,7 +1394,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda151() {
-        return runtime.setAndCoerceProperty$Ex(Lit140, Lit141, "ic_menu_more", Lit116);
+        return runtime.setAndCoerceProperty$Ex(Lit139, Lit140, "ic_menu_more", Lit115);
     }
 
     static Object lambda152() {
@@ -1403,7 +1402,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda153() {
-        return runtime.setAndCoerceProperty$Ex(Lit29, Lit76, "", Lit116);
+        return runtime.setAndCoerceProperty$Ex(Lit28, Lit76, "", Lit115);
     }
 
     static Object lambda154() {
@@ -1411,7 +1410,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda155() {
-        return runtime.setAndCoerceProperty$Ex(Lit36, Lit76, "", Lit116);
+        return runtime.setAndCoerceProperty$Ex(Lit35, Lit76, "", Lit115);
     }
 
     static Object lambda156() {
@@ -1419,7 +1418,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda157() {
-        return runtime.setAndCoerceProperty$Ex(Lit12, Lit136, -2, Lit137);
+        return runtime.setAndCoerceProperty$Ex(Lit11, Lit135, -2, Lit136);
     }
 
     static Object lambda158() {
@@ -1427,7 +1426,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda159() {
-        return runtime.setAndCoerceProperty$Ex(Lit12, Lit42, Boolean.FALSE, Lit43);
+        return runtime.setAndCoerceProperty$Ex(Lit11, Lit41, Boolean.FALSE, Lit42);
     }
 
     static Object lambda160() {
@@ -1435,7 +1434,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda161() {
-        return runtime.setAndCoerceProperty$Ex(Lit142, Lit76, "Выбрать профиль", Lit116);
+        return runtime.setAndCoerceProperty$Ex(Lit141, Lit76, "Выбрать профиль", Lit115);
     }
 
     static Object lambda162() {
@@ -1443,7 +1442,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda163() {
-        return runtime.setAndCoerceProperty$Ex(Lit142, Lit143, 16, Lit137);
+        return runtime.setAndCoerceProperty$Ex(Lit141, Lit142, 16, Lit136);
     }
 
     static Object lambda164() {
@@ -1451,7 +1450,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda165() {
-        return runtime.setAndCoerceProperty$Ex(Lit142, Lit10, "Профили", Lit116);
+        return runtime.setAndCoerceProperty$Ex(Lit141, Lit9, "Профили", Lit115);
     }
 
     static Object lambda166() {
@@ -1459,7 +1458,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda167() {
-        return runtime.setAndCoerceProperty$Ex(Lit144, Lit76, "Имя профиля", Lit116);
+        return runtime.setAndCoerceProperty$Ex(Lit143, Lit76, "Имя профиля", Lit115);
     }
 
     static Object lambda168() {
@@ -1467,7 +1466,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda169() {
-        return runtime.setAndCoerceProperty$Ex(Lit150, Lit136, -2, Lit137);
+        return runtime.setAndCoerceProperty$Ex(Lit150, Lit135, -2, Lit136);
     }
 
     static Object lambda170() {
@@ -1475,7 +1474,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda171() {
-        return runtime.setAndCoerceProperty$Ex(Lit150, Lit145, "Имя профиля", Lit116);
+        return runtime.setAndCoerceProperty$Ex(Lit150, Lit144, "Имя профиля", Lit115);
     }
 
     static Object lambda172() {
@@ -1483,7 +1482,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda173() {
-        return runtime.setAndCoerceProperty$Ex(Lit146, Lit76, "Телефон контроллера", Lit116);
+        return runtime.setAndCoerceProperty$Ex(Lit145, Lit76, "Телефон контроллера", Lit115);
     }
 
     static Object lambda174() {
@@ -1491,7 +1490,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda175() {
-        return runtime.setAndCoerceProperty$Ex(Lit21, Lit136, -2, Lit137);
+        return runtime.setAndCoerceProperty$Ex(Lit20, Lit135, -2, Lit136);
     }
 
     static Object lambda176() {
@@ -1499,7 +1498,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda177() {
-        return runtime.setAndCoerceProperty$Ex(Lit21, Lit145, "+7XXXXXXXXXX", Lit116);
+        return runtime.setAndCoerceProperty$Ex(Lit20, Lit144, "+7XXXXXXXXXX", Lit115);
     }
 
     static Object lambda178() {
@@ -1507,7 +1506,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda179() {
-        return runtime.setAndCoerceProperty$Ex(Lit21, Lit147, Boolean.TRUE, Lit43);
+        return runtime.setAndCoerceProperty$Ex(Lit20, Lit146, Boolean.TRUE, Lit42);
     }
 
     static Object lambda180() {
@@ -1515,7 +1514,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda181() {
-        return runtime.setAndCoerceProperty$Ex(Lit148, Lit136, -2, Lit137);
+        return runtime.setAndCoerceProperty$Ex(Lit147, Lit135, -2, Lit136);
     }
 
     static Object lambda182() {
@@ -1523,7 +1522,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda183() {
-        return runtime.setAndCoerceProperty$Ex(Lit33, Lit76, "GSM", Lit116);
+        return runtime.setAndCoerceProperty$Ex(Lit32, Lit76, "GSM", Lit115);
     }
 
     static Object lambda184() {
@@ -1531,7 +1530,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda185() {
-        return runtime.setAndCoerceProperty$Ex(Lit33, Lit143, 16, Lit137);
+        return runtime.setAndCoerceProperty$Ex(Lit32, Lit142, 16, Lit136);
     }
 
     static Object lambda186() {
@@ -1539,7 +1538,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda187() {
-        return runtime.setAndCoerceProperty$Ex(Lit30, Lit76, "Bluetooth", Lit116);
+        return runtime.setAndCoerceProperty$Ex(Lit29, Lit76, "Bluetooth", Lit115);
     }
 
     static Object lambda188() {
@@ -1547,7 +1546,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda189() {
-        return runtime.setAndCoerceProperty$Ex(Lit30, Lit143, 16, Lit137);
+        return runtime.setAndCoerceProperty$Ex(Lit29, Lit142, 16, Lit136);
     }
 
     static Object lambda190() {
@@ -1555,7 +1554,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda191() {
-        return runtime.setAndCoerceProperty$Ex(Lit149, Lit76, "Выбрать устройство Bluetooth", Lit116);
+        return runtime.setAndCoerceProperty$Ex(Lit148, Lit76, "Выбрать устройство Bluetooth", Lit115);
     }
 
     static Object lambda192() {
@@ -1563,7 +1562,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda193() {
-        return runtime.setAndCoerceProperty$Ex(Lit149, Lit143, 16, Lit137);
+        return runtime.setAndCoerceProperty$Ex(Lit148, Lit142, 16, Lit136);
     }
 
     static Object lambda194() {
@@ -1571,7 +1570,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda195() {
-        return runtime.setAndCoerceProperty$Ex(Lit149, Lit10, "Сопряжённые устройства", Lit116);
+        return runtime.setAndCoerceProperty$Ex(Lit148, Lit9, "Сопряжённые устройства", Lit115);
     }
 
     static Object lambda196() {
@@ -1579,7 +1578,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda197() {
-        return runtime.setAndCoerceProperty$Ex(Lit25, Lit76, "", Lit116);
+        return runtime.setAndCoerceProperty$Ex(Lit24, Lit76, "", Lit115);
     }
 
     static Object lambda198() {
@@ -1587,7 +1586,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda199() {
-        return runtime.setAndCoerceProperty$Ex(Lit25, Lit31, Boolean.TRUE, Lit43);
+        return runtime.setAndCoerceProperty$Ex(Lit24, Lit30, Boolean.TRUE, Lit42);
     }
 
     static Object lambda200() {
@@ -1595,7 +1594,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda201() {
-        return runtime.setAndCoerceProperty$Ex(Lit25, Lit143, 18, Lit137);
+        return runtime.setAndCoerceProperty$Ex(Lit24, Lit142, 18, Lit136);
     }
 
     static Object lambda202() {
@@ -1603,7 +1602,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda203() {
-        return runtime.setAndCoerceProperty$Ex(Lit151, Lit136, -2, Lit137);
+        return runtime.setAndCoerceProperty$Ex(Lit149, Lit135, -2, Lit136);
     }
 
     static Object lambda204() {
@@ -1611,7 +1610,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda205() {
-        return runtime.setAndCoerceProperty$Ex(Lit152, Lit76, "Новый", Lit116);
+        return runtime.setAndCoerceProperty$Ex(Lit151, Lit76, "Новый", Lit115);
     }
 
     static Object lambda206() {
@@ -1619,7 +1618,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda207() {
-        return runtime.setAndCoerceProperty$Ex(Lit152, Lit143, 16, Lit137);
+        return runtime.setAndCoerceProperty$Ex(Lit151, Lit142, 16, Lit136);
     }
 
     static Object lambda208() {
@@ -1627,7 +1626,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda209() {
-        return runtime.setAndCoerceProperty$Ex(Lit153, Lit76, "Сохранить", Lit116);
+        return runtime.setAndCoerceProperty$Ex(Lit152, Lit76, "Сохранить", Lit115);
     }
 
     static Object lambda210() {
@@ -1635,7 +1634,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda211() {
-        return runtime.setAndCoerceProperty$Ex(Lit153, Lit143, 16, Lit137);
+        return runtime.setAndCoerceProperty$Ex(Lit152, Lit142, 16, Lit136);
     }
 
     static Object lambda212() {
@@ -1643,7 +1642,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda213() {
-        return runtime.setAndCoerceProperty$Ex(Lit154, Lit76, "Удалить", Lit116);
+        return runtime.setAndCoerceProperty$Ex(Lit153, Lit76, "Удалить", Lit115);
     }
 
     static Object lambda214() {
@@ -1651,7 +1650,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda215() {
-        return runtime.setAndCoerceProperty$Ex(Lit154, Lit143, 16, Lit137);
+        return runtime.setAndCoerceProperty$Ex(Lit153, Lit142, 16, Lit136);
     }
 
     static Object lambda216() {
@@ -1659,7 +1658,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda217() {
-        return runtime.setAndCoerceProperty$Ex(Lit13, Lit136, -2, Lit137);
+        return runtime.setAndCoerceProperty$Ex(Lit12, Lit135, -2, Lit136);
     }
 
     static Object lambda218() {
@@ -1667,7 +1666,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda219() {
-        return runtime.setAndCoerceProperty$Ex(Lit13, Lit42, Boolean.FALSE, Lit43);
+        return runtime.setAndCoerceProperty$Ex(Lit12, Lit41, Boolean.FALSE, Lit42);
     }
 
     static Object lambda220() {
@@ -1675,7 +1674,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda221() {
-        return runtime.setAndCoerceProperty$Ex(Lit155, Lit76, "Главный номер", Lit116);
+        return runtime.setAndCoerceProperty$Ex(Lit154, Lit76, "Главный номер", Lit115);
     }
 
     static Object lambda222() {
@@ -1683,7 +1682,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda223() {
-        return runtime.setAndCoerceProperty$Ex(Lit56, Lit136, -2, Lit137);
+        return runtime.setAndCoerceProperty$Ex(Lit55, Lit135, -2, Lit136);
     }
 
     static Object lambda224() {
@@ -1691,7 +1690,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda225() {
-        return runtime.setAndCoerceProperty$Ex(Lit56, Lit145, "+7XXXXXXXXXX", Lit116);
+        return runtime.setAndCoerceProperty$Ex(Lit55, Lit144, "+7XXXXXXXXXX", Lit115);
     }
 
     static Object lambda226() {
@@ -1699,7 +1698,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda227() {
-        return runtime.setAndCoerceProperty$Ex(Lit56, Lit147, Boolean.TRUE, Lit43);
+        return runtime.setAndCoerceProperty$Ex(Lit55, Lit146, Boolean.TRUE, Lit42);
     }
 
     static Object lambda228() {
@@ -1707,7 +1706,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda229() {
-        return runtime.setAndCoerceProperty$Ex(Lit156, Lit136, -2, Lit137);
+        return runtime.setAndCoerceProperty$Ex(Lit155, Lit135, -2, Lit136);
     }
 
     static Object lambda230() {
@@ -1715,7 +1714,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda231() {
-        return runtime.setAndCoerceProperty$Ex(Lit157, Lit76, "Записать", Lit116);
+        return runtime.setAndCoerceProperty$Ex(Lit156, Lit76, "Записать", Lit115);
     }
 
     static Object lambda232() {
@@ -1723,7 +1722,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda233() {
-        return runtime.setAndCoerceProperty$Ex(Lit157, Lit143, 16, Lit137);
+        return runtime.setAndCoerceProperty$Ex(Lit156, Lit142, 16, Lit136);
     }
 
     static Object lambda234() {
@@ -1731,7 +1730,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda235() {
-        return runtime.setAndCoerceProperty$Ex(Lit158, Lit76, "Удалить", Lit116);
+        return runtime.setAndCoerceProperty$Ex(Lit157, Lit76, "Удалить", Lit115);
     }
 
     static Object lambda236() {
@@ -1739,7 +1738,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda237() {
-        return runtime.setAndCoerceProperty$Ex(Lit158, Lit143, 16, Lit137);
+        return runtime.setAndCoerceProperty$Ex(Lit157, Lit142, 16, Lit136);
     }
 
     static Object lambda238() {
@@ -1747,7 +1746,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda239() {
-        return runtime.setAndCoerceProperty$Ex(Lit159, Lit76, "Пользователь 1", Lit116);
+        return runtime.setAndCoerceProperty$Ex(Lit158, Lit76, "Пользователь 1", Lit115);
     }
 
     static Object lambda240() {
@@ -1755,7 +1754,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda241() {
-        return runtime.setAndCoerceProperty$Ex(Lit58, Lit136, -2, Lit137);
+        return runtime.setAndCoerceProperty$Ex(Lit57, Lit135, -2, Lit136);
     }
 
     static Object lambda242() {
@@ -1763,7 +1762,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda243() {
-        return runtime.setAndCoerceProperty$Ex(Lit58, Lit145, "+7XXXXXXXXXX", Lit116);
+        return runtime.setAndCoerceProperty$Ex(Lit57, Lit144, "+7XXXXXXXXXX", Lit115);
     }
 
     static Object lambda244() {
@@ -1771,7 +1770,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda245() {
-        return runtime.setAndCoerceProperty$Ex(Lit58, Lit147, Boolean.TRUE, Lit43);
+        return runtime.setAndCoerceProperty$Ex(Lit57, Lit146, Boolean.TRUE, Lit42);
     }
 
     static Object lambda246() {
@@ -1779,7 +1778,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda247() {
-        return runtime.setAndCoerceProperty$Ex(Lit160, Lit136, -2, Lit137);
+        return runtime.setAndCoerceProperty$Ex(Lit159, Lit135, -2, Lit136);
     }
 
     static Object lambda248() {
@@ -1787,7 +1786,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda249() {
-        return runtime.setAndCoerceProperty$Ex(Lit161, Lit76, "Записать", Lit116);
+        return runtime.setAndCoerceProperty$Ex(Lit160, Lit76, "Записать", Lit115);
     }
 
     static Object lambda250() {
@@ -1795,7 +1794,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda251() {
-        return runtime.setAndCoerceProperty$Ex(Lit161, Lit143, 16, Lit137);
+        return runtime.setAndCoerceProperty$Ex(Lit160, Lit142, 16, Lit136);
     }
 
     static Object lambda252() {
@@ -1803,7 +1802,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda253() {
-        return runtime.setAndCoerceProperty$Ex(Lit162, Lit76, "Удалить", Lit116);
+        return runtime.setAndCoerceProperty$Ex(Lit161, Lit76, "Удалить", Lit115);
     }
 
     static Object lambda254() {
@@ -1811,7 +1810,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda255() {
-        return runtime.setAndCoerceProperty$Ex(Lit162, Lit143, 16, Lit137);
+        return runtime.setAndCoerceProperty$Ex(Lit161, Lit142, 16, Lit136);
     }
 
     static Object lambda256() {
@@ -1819,7 +1818,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda257() {
-        return runtime.setAndCoerceProperty$Ex(Lit163, Lit76, "Пользователь 2", Lit116);
+        return runtime.setAndCoerceProperty$Ex(Lit162, Lit76, "Пользователь 2", Lit115);
     }
 
     static Object lambda258() {
@@ -1827,7 +1826,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda259() {
-        return runtime.setAndCoerceProperty$Ex(Lit60, Lit136, -2, Lit137);
+        return runtime.setAndCoerceProperty$Ex(Lit59, Lit135, -2, Lit136);
     }
 
     static Object lambda260() {
@@ -1835,7 +1834,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda261() {
-        return runtime.setAndCoerceProperty$Ex(Lit60, Lit145, "+7XXXXXXXXXX", Lit116);
+        return runtime.setAndCoerceProperty$Ex(Lit59, Lit144, "+7XXXXXXXXXX", Lit115);
     }
 
     static Object lambda262() {
@@ -1843,7 +1842,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda263() {
-        return runtime.setAndCoerceProperty$Ex(Lit60, Lit147, Boolean.TRUE, Lit43);
+        return runtime.setAndCoerceProperty$Ex(Lit59, Lit146, Boolean.TRUE, Lit42);
     }
 
     static Object lambda264() {
@@ -1851,7 +1850,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda265() {
-        return runtime.setAndCoerceProperty$Ex(Lit164, Lit136, -2, Lit137);
+        return runtime.setAndCoerceProperty$Ex(Lit163, Lit135, -2, Lit136);
     }
 
     static Object lambda266() {
@@ -1859,7 +1858,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda267() {
-        return runtime.setAndCoerceProperty$Ex(Lit165, Lit76, "Записать", Lit116);
+        return runtime.setAndCoerceProperty$Ex(Lit164, Lit76, "Записать", Lit115);
     }
 
     static Object lambda268() {
@@ -1867,7 +1866,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda269() {
-        return runtime.setAndCoerceProperty$Ex(Lit165, Lit143, 16, Lit137);
+        return runtime.setAndCoerceProperty$Ex(Lit164, Lit142, 16, Lit136);
     }
 
     static Object lambda270() {
@@ -1875,7 +1874,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda271() {
-        return runtime.setAndCoerceProperty$Ex(Lit166, Lit76, "Удалить", Lit116);
+        return runtime.setAndCoerceProperty$Ex(Lit165, Lit76, "Удалить", Lit115);
     }
 
     static Object lambda272() {
@@ -1883,7 +1882,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda273() {
-        return runtime.setAndCoerceProperty$Ex(Lit166, Lit143, 16, Lit137);
+        return runtime.setAndCoerceProperty$Ex(Lit165, Lit142, 16, Lit136);
     }
 
     static Object lambda274() {
@@ -1891,7 +1890,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda275() {
-        return runtime.setAndCoerceProperty$Ex(Lit167, Lit76, "Пользователь 3", Lit116);
+        return runtime.setAndCoerceProperty$Ex(Lit166, Lit76, "Пользователь 3", Lit115);
     }
 
     static Object lambda276() {
@@ -1899,7 +1898,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda277() {
-        return runtime.setAndCoerceProperty$Ex(Lit62, Lit136, -2, Lit137);
+        return runtime.setAndCoerceProperty$Ex(Lit61, Lit135, -2, Lit136);
     }
 
     static Object lambda278() {
@@ -1907,7 +1906,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda279() {
-        return runtime.setAndCoerceProperty$Ex(Lit62, Lit145, "+7XXXXXXXXXX", Lit116);
+        return runtime.setAndCoerceProperty$Ex(Lit61, Lit144, "+7XXXXXXXXXX", Lit115);
     }
 
     static Object lambda280() {
@@ -1915,7 +1914,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda281() {
-        return runtime.setAndCoerceProperty$Ex(Lit62, Lit147, Boolean.TRUE, Lit43);
+        return runtime.setAndCoerceProperty$Ex(Lit61, Lit146, Boolean.TRUE, Lit42);
     }
 
     static Object lambda282() {
@@ -1923,7 +1922,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda283() {
-        return runtime.setAndCoerceProperty$Ex(Lit168, Lit136, -2, Lit137);
+        return runtime.setAndCoerceProperty$Ex(Lit167, Lit135, -2, Lit136);
     }
 
     static Object lambda284() {
@@ -1931,7 +1930,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda285() {
-        return runtime.setAndCoerceProperty$Ex(Lit169, Lit76, "Записать", Lit116);
+        return runtime.setAndCoerceProperty$Ex(Lit168, Lit76, "Записать", Lit115);
     }
 
     static Object lambda286() {
@@ -1939,7 +1938,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda287() {
-        return runtime.setAndCoerceProperty$Ex(Lit169, Lit143, 16, Lit137);
+        return runtime.setAndCoerceProperty$Ex(Lit168, Lit142, 16, Lit136);
     }
 
     static Object lambda288() {
@@ -1947,7 +1946,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda289() {
-        return runtime.setAndCoerceProperty$Ex(Lit170, Lit76, "Удалить", Lit116);
+        return runtime.setAndCoerceProperty$Ex(Lit169, Lit76, "Удалить", Lit115);
     }
 
     static Object lambda290() {
@@ -1955,7 +1954,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda291() {
-        return runtime.setAndCoerceProperty$Ex(Lit170, Lit143, 16, Lit137);
+        return runtime.setAndCoerceProperty$Ex(Lit169, Lit142, 16, Lit136);
     }
 
     static Object lambda292() {
@@ -1963,7 +1962,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda293() {
-        return runtime.setAndCoerceProperty$Ex(Lit14, Lit136, -2, Lit137);
+        return runtime.setAndCoerceProperty$Ex(Lit13, Lit135, -2, Lit136);
     }
 
     static Object lambda294() {
@@ -1971,7 +1970,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda295() {
-        return runtime.setAndCoerceProperty$Ex(Lit14, Lit42, Boolean.FALSE, Lit43);
+        return runtime.setAndCoerceProperty$Ex(Lit13, Lit41, Boolean.FALSE, Lit42);
     }
 
     static Object lambda296() {
@@ -1979,7 +1978,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda297() {
-        return runtime.setAndCoerceProperty$Ex(Lit171, Lit136, -2, Lit137);
+        return runtime.setAndCoerceProperty$Ex(Lit170, Lit135, -2, Lit136);
     }
 
     static Object lambda298() {
@@ -1987,7 +1986,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda299() {
-        return runtime.setAndCoerceProperty$Ex(Lit172, Lit76, "Баланс", Lit116);
+        return runtime.setAndCoerceProperty$Ex(Lit171, Lit76, "Баланс", Lit115);
     }
 
     static Object lambda300() {
@@ -1995,7 +1994,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda301() {
-        return runtime.setAndCoerceProperty$Ex(Lit172, Lit143, 16, Lit137);
+        return runtime.setAndCoerceProperty$Ex(Lit171, Lit142, 16, Lit136);
     }
 
     static Object lambda302() {
@@ -2003,7 +2002,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda303() {
-        return runtime.setAndCoerceProperty$Ex(Lit65, Lit76, "", Lit116);
+        return runtime.setAndCoerceProperty$Ex(Lit64, Lit76, "", Lit115);
     }
 
     static Object lambda304() {
@@ -2011,7 +2010,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda305() {
-        return runtime.setAndCoerceProperty$Ex(Lit65, Lit31, Boolean.TRUE, Lit43);
+        return runtime.setAndCoerceProperty$Ex(Lit64, Lit30, Boolean.TRUE, Lit42);
     }
 
     static Object lambda306() {
@@ -2019,7 +2018,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda307() {
-        return runtime.setAndCoerceProperty$Ex(Lit65, Lit143, 18, Lit137);
+        return runtime.setAndCoerceProperty$Ex(Lit64, Lit142, 18, Lit136);
     }
 
     static Object lambda308() {
@@ -2027,7 +2026,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda309() {
-        return runtime.setAndCoerceProperty$Ex(Lit173, Lit136, -2, Lit137);
+        return runtime.setAndCoerceProperty$Ex(Lit172, Lit135, -2, Lit136);
     }
 
     static Object lambda310() {
@@ -2035,7 +2034,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda311() {
-        return runtime.setAndCoerceProperty$Ex(Lit174, Lit76, "Сигнал", Lit116);
+        return runtime.setAndCoerceProperty$Ex(Lit173, Lit76, "Сигнал", Lit115);
     }
 
     static Object lambda312() {
@@ -2043,7 +2042,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda313() {
-        return runtime.setAndCoerceProperty$Ex(Lit174, Lit143, 16, Lit137);
+        return runtime.setAndCoerceProperty$Ex(Lit173, Lit142, 16, Lit136);
     }
 
     static Object lambda314() {
@@ -2051,7 +2050,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda315() {
-        return runtime.setAndCoerceProperty$Ex(Lit67, Lit76, "", Lit116);
+        return runtime.setAndCoerceProperty$Ex(Lit66, Lit76, "", Lit115);
     }
 
     static Object lambda316() {
@@ -2059,7 +2058,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda317() {
-        return runtime.setAndCoerceProperty$Ex(Lit67, Lit31, Boolean.TRUE, Lit43);
+        return runtime.setAndCoerceProperty$Ex(Lit66, Lit30, Boolean.TRUE, Lit42);
     }
 
     static Object lambda318() {
@@ -2067,7 +2066,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda319() {
-        return runtime.setAndCoerceProperty$Ex(Lit67, Lit143, 18, Lit137);
+        return runtime.setAndCoerceProperty$Ex(Lit66, Lit142, 18, Lit136);
     }
 
     static Object lambda320() {
@@ -2075,7 +2074,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda321() {
-        return runtime.setAndCoerceProperty$Ex(Lit175, Lit136, -2, Lit137);
+        return runtime.setAndCoerceProperty$Ex(Lit174, Lit135, -2, Lit136);
     }
 
     static Object lambda322() {
@@ -2083,7 +2082,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda323() {
-        return runtime.setAndCoerceProperty$Ex(Lit176, Lit76, "Температура:", Lit116);
+        return runtime.setAndCoerceProperty$Ex(Lit175, Lit76, "Температура:", Lit115);
     }
 
     static Object lambda324() {
@@ -2091,7 +2090,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda325() {
-        return runtime.setAndCoerceProperty$Ex(Lit176, Lit143, 16, Lit137);
+        return runtime.setAndCoerceProperty$Ex(Lit175, Lit142, 16, Lit136);
     }
 
     static Object lambda326() {
@@ -2099,7 +2098,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda327() {
-        return runtime.setAndCoerceProperty$Ex(Lit69, Lit76, "", Lit116);
+        return runtime.setAndCoerceProperty$Ex(Lit68, Lit76, "", Lit115);
     }
 
     static Object lambda328() {
@@ -2107,7 +2106,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda329() {
-        return runtime.setAndCoerceProperty$Ex(Lit69, Lit31, Boolean.TRUE, Lit43);
+        return runtime.setAndCoerceProperty$Ex(Lit68, Lit30, Boolean.TRUE, Lit42);
     }
 
     static Object lambda330() {
@@ -2115,7 +2114,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda331() {
-        return runtime.setAndCoerceProperty$Ex(Lit69, Lit143, 18, Lit137);
+        return runtime.setAndCoerceProperty$Ex(Lit68, Lit142, 18, Lit136);
     }
 
     static Object lambda332() {
@@ -2123,7 +2122,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda333() {
-        return runtime.setAndCoerceProperty$Ex(Lit177, Lit136, -2, Lit137);
+        return runtime.setAndCoerceProperty$Ex(Lit176, Lit135, -2, Lit136);
     }
 
     static Object lambda334() {
@@ -2131,7 +2130,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda335() {
-        return runtime.setAndCoerceProperty$Ex(Lit178, Lit76, "Питание", Lit116);
+        return runtime.setAndCoerceProperty$Ex(Lit177, Lit76, "Питание", Lit115);
     }
 
     static Object lambda336() {
@@ -2139,7 +2138,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda337() {
-        return runtime.setAndCoerceProperty$Ex(Lit178, Lit143, 16, Lit137);
+        return runtime.setAndCoerceProperty$Ex(Lit177, Lit142, 16, Lit136);
     }
 
     static Object lambda338() {
@@ -2147,7 +2146,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda339() {
-        return runtime.setAndCoerceProperty$Ex(Lit71, Lit76, "выкл", Lit116);
+        return runtime.setAndCoerceProperty$Ex(Lit70, Lit76, "выкл", Lit115);
     }
 
     static Object lambda340() {
@@ -2155,7 +2154,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda341() {
-        return runtime.setAndCoerceProperty$Ex(Lit71, Lit31, Boolean.TRUE, Lit43);
+        return runtime.setAndCoerceProperty$Ex(Lit70, Lit30, Boolean.TRUE, Lit42);
     }
 
     static Object lambda342() {
@@ -2163,7 +2162,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda343() {
-        return runtime.setAndCoerceProperty$Ex(Lit71, Lit143, 18, Lit137);
+        return runtime.setAndCoerceProperty$Ex(Lit70, Lit142, 18, Lit136);
     }
 
     static Object lambda344() {
@@ -2171,7 +2170,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda345() {
-        return runtime.setAndCoerceProperty$Ex(Lit179, Lit136, -2, Lit137);
+        return runtime.setAndCoerceProperty$Ex(Lit178, Lit135, -2, Lit136);
     }
 
     static Object lambda346() {
@@ -2179,7 +2178,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda347() {
-        return runtime.setAndCoerceProperty$Ex(Lit180, Lit76, "Авто", Lit116);
+        return runtime.setAndCoerceProperty$Ex(Lit179, Lit76, "Авто", Lit115);
     }
 
     static Object lambda348() {
@@ -2187,7 +2186,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda349() {
-        return runtime.setAndCoerceProperty$Ex(Lit180, Lit143, 16, Lit137);
+        return runtime.setAndCoerceProperty$Ex(Lit179, Lit142, 16, Lit136);
     }
 
     static Object lambda350() {
@@ -2195,7 +2194,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda351() {
-        return runtime.setAndCoerceProperty$Ex(Lit74, Lit76, "выкл", Lit116);
+        return runtime.setAndCoerceProperty$Ex(Lit73, Lit76, "выкл", Lit115);
     }
 
     static Object lambda352() {
@@ -2203,7 +2202,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda353() {
-        return runtime.setAndCoerceProperty$Ex(Lit74, Lit31, Boolean.TRUE, Lit43);
+        return runtime.setAndCoerceProperty$Ex(Lit73, Lit30, Boolean.TRUE, Lit42);
     }
 
     static Object lambda354() {
@@ -2211,7 +2210,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda355() {
-        return runtime.setAndCoerceProperty$Ex(Lit74, Lit143, 18, Lit137);
+        return runtime.setAndCoerceProperty$Ex(Lit73, Lit142, 18, Lit136);
     }
 
     static Object lambda356() {
@@ -2219,7 +2218,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda357() {
-        return runtime.setAndCoerceProperty$Ex(Lit181, Lit76, "Запросить все параметры", Lit116);
+        return runtime.setAndCoerceProperty$Ex(Lit180, Lit76, "Запросить все параметры", Lit115);
     }
 
     static Object lambda358() {
@@ -2227,7 +2226,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda359() {
-        return runtime.setAndCoerceProperty$Ex(Lit181, Lit143, 16, Lit137);
+        return runtime.setAndCoerceProperty$Ex(Lit180, Lit142, 16, Lit136);
     }
 
     static Object lambda360() {
@@ -2235,7 +2234,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda361() {
-        return runtime.setAndCoerceProperty$Ex(Lit15, Lit136, -2, Lit137);
+        return runtime.setAndCoerceProperty$Ex(Lit14, Lit135, -2, Lit136);
     }
 
     static Object lambda362() {
@@ -2243,7 +2242,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda363() {
-        return runtime.setAndCoerceProperty$Ex(Lit15, Lit42, Boolean.FALSE, Lit43);
+        return runtime.setAndCoerceProperty$Ex(Lit14, Lit41, Boolean.FALSE, Lit42);
     }
 
     static Object lambda364() {
@@ -2251,7 +2250,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda365() {
-        return runtime.setAndCoerceProperty$Ex(Lit182, Lit136, -2, Lit137);
+        return runtime.setAndCoerceProperty$Ex(Lit181, Lit135, -2, Lit136);
     }
 
     static Object lambda366() {
@@ -2259,7 +2258,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda367() {
-        return runtime.setAndCoerceProperty$Ex(Lit183, Lit76, "Уставка", Lit116);
+        return runtime.setAndCoerceProperty$Ex(Lit182, Lit76, "Уставка", Lit115);
     }
 
     static Object lambda368() {
@@ -2267,7 +2266,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda369() {
-        return runtime.setAndCoerceProperty$Ex(Lit183, Lit143, 16, Lit137);
+        return runtime.setAndCoerceProperty$Ex(Lit182, Lit142, 16, Lit136);
     }
 
     static Object lambda370() {
@@ -2275,7 +2274,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda371() {
-        return runtime.setAndCoerceProperty$Ex(Lit184, Lit76, "-", Lit116);
+        return runtime.setAndCoerceProperty$Ex(Lit183, Lit76, "-", Lit115);
     }
 
     static Object lambda372() {
@@ -2283,7 +2282,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda373() {
-        return runtime.setAndCoerceProperty$Ex(Lit184, Lit143, 16, Lit137);
+        return runtime.setAndCoerceProperty$Ex(Lit183, Lit142, 16, Lit136);
     }
 
     static Object lambda374() {
@@ -2291,7 +2290,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda375() {
-        return runtime.setAndCoerceProperty$Ex(Lit78, Lit76, "60", Lit116);
+        return runtime.setAndCoerceProperty$Ex(Lit77, Lit76, "60", Lit115);
     }
 
     static Object lambda376() {
@@ -2299,7 +2298,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda377() {
-        return runtime.setAndCoerceProperty$Ex(Lit78, Lit31, Boolean.TRUE, Lit43);
+        return runtime.setAndCoerceProperty$Ex(Lit77, Lit30, Boolean.TRUE, Lit42);
     }
 
     static Object lambda378() {
@@ -2307,7 +2306,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda379() {
-        return runtime.setAndCoerceProperty$Ex(Lit78, Lit143, 18, Lit137);
+        return runtime.setAndCoerceProperty$Ex(Lit77, Lit142, 18, Lit136);
     }
 
     static Object lambda380() {
@@ -2315,7 +2314,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda381() {
-        return runtime.setAndCoerceProperty$Ex(Lit185, Lit76, "+", Lit116);
+        return runtime.setAndCoerceProperty$Ex(Lit184, Lit76, "+", Lit115);
     }
 
     static Object lambda382() {
@@ -2323,7 +2322,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda383() {
-        return runtime.setAndCoerceProperty$Ex(Lit185, Lit143, 16, Lit137);
+        return runtime.setAndCoerceProperty$Ex(Lit184, Lit142, 16, Lit136);
     }
 
     static Object lambda384() {
@@ -2331,7 +2330,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda385() {
-        return runtime.setAndCoerceProperty$Ex(Lit186, Lit136, -2, Lit137);
+        return runtime.setAndCoerceProperty$Ex(Lit185, Lit135, -2, Lit136);
     }
 
     static Object lambda386() {
@@ -2339,7 +2338,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda387() {
-        return runtime.setAndCoerceProperty$Ex(Lit187, Lit76, "ТЭНы", Lit116);
+        return runtime.setAndCoerceProperty$Ex(Lit186, Lit76, "ТЭНы", Lit115);
     }
 
     static Object lambda388() {
@@ -2347,7 +2346,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda389() {
-        return runtime.setAndCoerceProperty$Ex(Lit187, Lit143, 16, Lit137);
+        return runtime.setAndCoerceProperty$Ex(Lit186, Lit142, 16, Lit136);
     }
 
     static Object lambda390() {
@@ -2355,7 +2354,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda391() {
-        return runtime.setAndCoerceProperty$Ex(Lit188, Lit76, "-", Lit116);
+        return runtime.setAndCoerceProperty$Ex(Lit187, Lit76, "-", Lit115);
     }
 
     static Object lambda392() {
@@ -2363,7 +2362,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda393() {
-        return runtime.setAndCoerceProperty$Ex(Lit188, Lit143, 16, Lit137);
+        return runtime.setAndCoerceProperty$Ex(Lit187, Lit142, 16, Lit136);
     }
 
     static Object lambda394() {
@@ -2371,7 +2370,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda395() {
-        return runtime.setAndCoerceProperty$Ex(Lit80, Lit76, "1", Lit116);
+        return runtime.setAndCoerceProperty$Ex(Lit79, Lit76, "1", Lit115);
     }
 
     static Object lambda396() {
@@ -2379,7 +2378,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda397() {
-        return runtime.setAndCoerceProperty$Ex(Lit80, Lit31, Boolean.TRUE, Lit43);
+        return runtime.setAndCoerceProperty$Ex(Lit79, Lit30, Boolean.TRUE, Lit42);
     }
 
     static Object lambda398() {
@@ -2387,7 +2386,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda399() {
-        return runtime.setAndCoerceProperty$Ex(Lit80, Lit143, 18, Lit137);
+        return runtime.setAndCoerceProperty$Ex(Lit79, Lit142, 18, Lit136);
     }
 
     static Object lambda400() {
@@ -2395,7 +2394,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda401() {
-        return runtime.setAndCoerceProperty$Ex(Lit189, Lit76, "+", Lit116);
+        return runtime.setAndCoerceProperty$Ex(Lit188, Lit76, "+", Lit115);
     }
 
     static Object lambda402() {
@@ -2403,7 +2402,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda403() {
-        return runtime.setAndCoerceProperty$Ex(Lit189, Lit143, 16, Lit137);
+        return runtime.setAndCoerceProperty$Ex(Lit188, Lit142, 16, Lit136);
     }
 
     static Object lambda404() {
@@ -2411,7 +2410,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda405() {
-        return runtime.setAndCoerceProperty$Ex(Lit190, Lit136, -2, Lit137);
+        return runtime.setAndCoerceProperty$Ex(Lit189, Lit135, -2, Lit136);
     }
 
     static Object lambda406() {
@@ -2419,7 +2418,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda407() {
-        return runtime.setAndCoerceProperty$Ex(Lit191, Lit76, "Доп. выход", Lit116);
+        return runtime.setAndCoerceProperty$Ex(Lit190, Lit76, "Доп. выход", Lit115);
     }
 
     static Object lambda408() {
@@ -2427,7 +2426,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda409() {
-        return runtime.setAndCoerceProperty$Ex(Lit191, Lit143, 16, Lit137);
+        return runtime.setAndCoerceProperty$Ex(Lit190, Lit142, 16, Lit136);
     }
 
     static Object lambda410() {
@@ -2435,7 +2434,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda411() {
-        return runtime.setAndCoerceProperty$Ex(Lit192, Lit76, "Выкл", Lit116);
+        return runtime.setAndCoerceProperty$Ex(Lit191, Lit76, "Выкл", Lit115);
     }
 
     static Object lambda412() {
@@ -2443,7 +2442,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda413() {
-        return runtime.setAndCoerceProperty$Ex(Lit192, Lit143, 16, Lit137);
+        return runtime.setAndCoerceProperty$Ex(Lit191, Lit142, 16, Lit136);
     }
 
     static Object lambda414() {
@@ -2451,7 +2450,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda415() {
-        return runtime.setAndCoerceProperty$Ex(Lit82, Lit76, "выкл", Lit116);
+        return runtime.setAndCoerceProperty$Ex(Lit81, Lit76, "выкл", Lit115);
     }
 
     static Object lambda416() {
@@ -2459,7 +2458,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda417() {
-        return runtime.setAndCoerceProperty$Ex(Lit82, Lit31, Boolean.TRUE, Lit43);
+        return runtime.setAndCoerceProperty$Ex(Lit81, Lit30, Boolean.TRUE, Lit42);
     }
 
     static Object lambda418() {
@@ -2467,7 +2466,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda419() {
-        return runtime.setAndCoerceProperty$Ex(Lit82, Lit143, 18, Lit137);
+        return runtime.setAndCoerceProperty$Ex(Lit81, Lit142, 18, Lit136);
     }
 
     static Object lambda420() {
@@ -2475,7 +2474,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda421() {
-        return runtime.setAndCoerceProperty$Ex(Lit193, Lit76, "Вкл", Lit116);
+        return runtime.setAndCoerceProperty$Ex(Lit192, Lit76, "Вкл", Lit115);
     }
 
     static Object lambda422() {
@@ -2483,7 +2482,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda423() {
-        return runtime.setAndCoerceProperty$Ex(Lit193, Lit143, 16, Lit137);
+        return runtime.setAndCoerceProperty$Ex(Lit192, Lit142, 16, Lit136);
     }
 
     static Object lambda424() {
@@ -2491,7 +2490,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda425() {
-        return runtime.setAndCoerceProperty$Ex(Lit194, Lit136, -2, Lit137);
+        return runtime.setAndCoerceProperty$Ex(Lit193, Lit135, -2, Lit136);
     }
 
     static Object lambda426() {
@@ -2499,7 +2498,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda427() {
-        return runtime.setAndCoerceProperty$Ex(Lit195, Lit76, "Т доп. выхода", Lit116);
+        return runtime.setAndCoerceProperty$Ex(Lit194, Lit76, "Т доп. выхода", Lit115);
     }
 
     static Object lambda431() {
@@ -2507,7 +2506,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda432() {
-        return runtime.setAndCoerceProperty$Ex(Lit195, Lit143, 16, Lit137);
+        return runtime.setAndCoerceProperty$Ex(Lit194, Lit142, 16, Lit136);
     }
 
     static Object lambda433() {
@@ -2515,7 +2514,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda434() {
-        return runtime.setAndCoerceProperty$Ex(Lit196, Lit76, "-", Lit116);
+        return runtime.setAndCoerceProperty$Ex(Lit195, Lit76, "-", Lit115);
     }
 
     static Object lambda435() {
@@ -2523,7 +2522,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda436() {
-        return runtime.setAndCoerceProperty$Ex(Lit196, Lit143, 16, Lit137);
+        return runtime.setAndCoerceProperty$Ex(Lit195, Lit142, 16, Lit136);
     }
 
     static Object lambda437() {
@@ -2531,7 +2530,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda438() {
-        return runtime.setAndCoerceProperty$Ex(Lit84, Lit76, "40", Lit116);
+        return runtime.setAndCoerceProperty$Ex(Lit83, Lit76, "40", Lit115);
     }
 
     static Object lambda439() {
@@ -2539,7 +2538,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda440() {
-        return runtime.setAndCoerceProperty$Ex(Lit84, Lit31, Boolean.TRUE, Lit43);
+        return runtime.setAndCoerceProperty$Ex(Lit83, Lit30, Boolean.TRUE, Lit42);
     }
 
     static Object lambda441() {
@@ -2547,7 +2546,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda442() {
-        return runtime.setAndCoerceProperty$Ex(Lit84, Lit143, 18, Lit137);
+        return runtime.setAndCoerceProperty$Ex(Lit83, Lit142, 18, Lit136);
     }
 
     static Object lambda443() {
@@ -2555,7 +2554,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda444() {
-        return runtime.setAndCoerceProperty$Ex(Lit197, Lit76, "+", Lit116);
+        return runtime.setAndCoerceProperty$Ex(Lit196, Lit76, "+", Lit115);
     }
 
     static Object lambda445() {
@@ -2563,7 +2562,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda446() {
-        return runtime.setAndCoerceProperty$Ex(Lit197, Lit143, 16, Lit137);
+        return runtime.setAndCoerceProperty$Ex(Lit196, Lit142, 16, Lit136);
     }
 
     static Object lambda447() {
@@ -2571,7 +2570,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda448() {
-        return runtime.setAndCoerceProperty$Ex(Lit198, Lit136, -2, Lit137);
+        return runtime.setAndCoerceProperty$Ex(Lit197, Lit135, -2, Lit136);
     }
 
     static Object lambda449() {
@@ -2579,7 +2578,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda450() {
-        return runtime.setAndCoerceProperty$Ex(Lit199, Lit76, "Загрузить", Lit116);
+        return runtime.setAndCoerceProperty$Ex(Lit198, Lit76, "Загрузить", Lit115);
     }
 
     static Object lambda451() {
@@ -2587,7 +2586,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda452() {
-        return runtime.setAndCoerceProperty$Ex(Lit199, Lit143, 16, Lit137);
+        return runtime.setAndCoerceProperty$Ex(Lit198, Lit142, 16, Lit136);
     }
 
     static Object lambda453() {
@@ -2595,7 +2594,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda454() {
-        return runtime.setAndCoerceProperty$Ex(Lit200, Lit76, "Сохранить", Lit116);
+        return runtime.setAndCoerceProperty$Ex(Lit199, Lit76, "Сохранить", Lit115);
     }
 
     static Object lambda455() {
@@ -2603,7 +2602,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda456() {
-        return runtime.setAndCoerceProperty$Ex(Lit200, Lit143, 16, Lit137);
+        return runtime.setAndCoerceProperty$Ex(Lit199, Lit142, 16, Lit136);
     }
 
     static Object lambda457() {
@@ -2611,7 +2610,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda458() {
-        return runtime.setAndCoerceProperty$Ex(Lit16, Lit136, -2, Lit137);
+        return runtime.setAndCoerceProperty$Ex(Lit15, Lit135, -2, Lit136);
     }
 
     static Object lambda459() {
@@ -2619,7 +2618,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda460() {
-        return runtime.setAndCoerceProperty$Ex(Lit16, Lit42, Boolean.FALSE, Lit43);
+        return runtime.setAndCoerceProperty$Ex(Lit15, Lit41, Boolean.FALSE, Lit42);
     }
 
     static Object lambda461() {
@@ -2627,7 +2626,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda462() {
-        return runtime.setAndCoerceProperty$Ex(Lit201, Lit76, "Время контроллера", Lit116);
+        return runtime.setAndCoerceProperty$Ex(Lit200, Lit76, "Время контроллера", Lit115);
     }
 
     static Object lambda463() {
@@ -2635,7 +2634,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda464() {
-        return runtime.setAndCoerceProperty$Ex(Lit201, Lit143, 16, Lit137);
+        return runtime.setAndCoerceProperty$Ex(Lit200, Lit142, 16, Lit136);
     }
 
     static Object lambda465() {
@@ -2643,7 +2642,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda466() {
-        return runtime.setAndCoerceProperty$Ex(Lit202, Lit136, -2, Lit137);
+        return runtime.setAndCoerceProperty$Ex(Lit201, Lit135, -2, Lit136);
     }
 
     static Object lambda467() {
@@ -2651,7 +2650,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda468() {
-        return runtime.setAndCoerceProperty$Ex(Lit98, Lit76, "00", Lit116);
+        return runtime.setAndCoerceProperty$Ex(Lit97, Lit76, "00", Lit115);
     }
 
     static Object lambda469() {
@@ -2659,7 +2658,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda470() {
-        return runtime.setAndCoerceProperty$Ex(Lit98, Lit143, 16, Lit137);
+        return runtime.setAndCoerceProperty$Ex(Lit97, Lit142, 16, Lit136);
     }
 
     static Object lambda471() {
@@ -2667,7 +2666,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda472() {
-        return runtime.setAndCoerceProperty$Ex(Lit203, Lit76, ":", Lit116);
+        return runtime.setAndCoerceProperty$Ex(Lit202, Lit76, ":", Lit115);
     }
 
     static Object lambda473() {
@@ -2675,7 +2674,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda474() {
-        return runtime.setAndCoerceProperty$Ex(Lit100, Lit76, "00", Lit116);
+        return runtime.setAndCoerceProperty$Ex(Lit99, Lit76, "00", Lit115);
     }
 
     static Object lambda475() {
@@ -2683,7 +2682,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda476() {
-        return runtime.setAndCoerceProperty$Ex(Lit100, Lit143, 16, Lit137);
+        return runtime.setAndCoerceProperty$Ex(Lit99, Lit142, 16, Lit136);
     }
 
     static Object lambda477() {
@@ -2691,7 +2690,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda478() {
-        return runtime.setAndCoerceProperty$Ex(Lit204, Lit136, -2, Lit137);
+        return runtime.setAndCoerceProperty$Ex(Lit203, Lit135, -2, Lit136);
     }
 
     static Object lambda479() {
@@ -2699,7 +2698,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda480() {
-        return runtime.setAndCoerceProperty$Ex(Lit205, Lit76, "Загрузить", Lit116);
+        return runtime.setAndCoerceProperty$Ex(Lit204, Lit76, "Загрузить", Lit115);
     }
 
     static Object lambda481() {
@@ -2707,7 +2706,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda482() {
-        return runtime.setAndCoerceProperty$Ex(Lit205, Lit143, 16, Lit137);
+        return runtime.setAndCoerceProperty$Ex(Lit204, Lit142, 16, Lit136);
     }
 
     static Object lambda483() {
@@ -2715,7 +2714,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda484() {
-        return runtime.setAndCoerceProperty$Ex(Lit206, Lit76, "Сохранить", Lit116);
+        return runtime.setAndCoerceProperty$Ex(Lit205, Lit76, "Сохранить", Lit115);
     }
 
     static Object lambda485() {
@@ -2723,7 +2722,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda486() {
-        return runtime.setAndCoerceProperty$Ex(Lit206, Lit143, 16, Lit137);
+        return runtime.setAndCoerceProperty$Ex(Lit205, Lit142, 16, Lit136);
     }
 
     static Object lambda487() {
@@ -2731,7 +2730,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda488() {
-        return runtime.setAndCoerceProperty$Ex(Lit17, Lit136, -2, Lit137);
+        return runtime.setAndCoerceProperty$Ex(Lit16, Lit135, -2, Lit136);
     }
 
     static Object lambda489() {
@@ -2739,7 +2738,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda490() {
-        return runtime.setAndCoerceProperty$Ex(Lit17, Lit42, Boolean.FALSE, Lit43);
+        return runtime.setAndCoerceProperty$Ex(Lit16, Lit41, Boolean.FALSE, Lit42);
     }
 
     static Object lambda491() {
@@ -2747,7 +2746,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda492() {
-        return runtime.setAndCoerceProperty$Ex(Lit207, Lit76, "Порог тревоги по температуре", Lit116);
+        return runtime.setAndCoerceProperty$Ex(Lit206, Lit76, "Порог тревоги по температуре", Lit115);
     }
 
     static Object lambda493() {
@@ -2755,7 +2754,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda494() {
-        return runtime.setAndCoerceProperty$Ex(Lit207, Lit143, 16, Lit137);
+        return runtime.setAndCoerceProperty$Ex(Lit206, Lit142, 16, Lit136);
     }
 
     static Object lambda495() {
@@ -2763,7 +2762,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda496() {
-        return runtime.setAndCoerceProperty$Ex(Lit102, Lit76, "5", Lit116);
+        return runtime.setAndCoerceProperty$Ex(Lit101, Lit76, "5", Lit115);
     }
 
     static Object lambda497() {
@@ -2771,7 +2770,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda498() {
-        return runtime.setAndCoerceProperty$Ex(Lit102, Lit143, 16, Lit137);
+        return runtime.setAndCoerceProperty$Ex(Lit101, Lit142, 16, Lit136);
     }
 
     static Object lambda499() {
@@ -2779,7 +2778,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda500() {
-        return runtime.setAndCoerceProperty$Ex(Lit208, Lit136, -2, Lit137);
+        return runtime.setAndCoerceProperty$Ex(Lit207, Lit135, -2, Lit136);
     }
 
     static Object lambda501() {
@@ -2787,7 +2786,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda502() {
-        return runtime.setAndCoerceProperty$Ex(Lit209, Lit76, "Загрузить", Lit116);
+        return runtime.setAndCoerceProperty$Ex(Lit208, Lit76, "Загрузить", Lit115);
     }
 
     static Object lambda503() {
@@ -2795,7 +2794,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda504() {
-        return runtime.setAndCoerceProperty$Ex(Lit209, Lit143, 16, Lit137);
+        return runtime.setAndCoerceProperty$Ex(Lit208, Lit142, 16, Lit136);
     }
 
     static Object lambda505() {
@@ -2803,7 +2802,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda506() {
-        return runtime.setAndCoerceProperty$Ex(Lit210, Lit76, "Сохранить", Lit116);
+        return runtime.setAndCoerceProperty$Ex(Lit209, Lit76, "Сохранить", Lit115);
     }
 
     static Object lambda507() {
@@ -2811,7 +2810,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda508() {
-        return runtime.setAndCoerceProperty$Ex(Lit210, Lit143, 16, Lit137);
+        return runtime.setAndCoerceProperty$Ex(Lit209, Lit142, 16, Lit136);
     }
 
     static Object lambda509() {
@@ -2819,7 +2818,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda510() {
-        return runtime.setAndCoerceProperty$Ex(Lit211, Lit76, "Режим тревоги", Lit116);
+        return runtime.setAndCoerceProperty$Ex(Lit210, Lit76, "Режим тревоги", Lit115);
     }
 
     static Object lambda511() {
@@ -2827,7 +2826,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda512() {
-        return runtime.setAndCoerceProperty$Ex(Lit211, Lit143, 16, Lit137);
+        return runtime.setAndCoerceProperty$Ex(Lit210, Lit142, 16, Lit136);
     }
 
     static Object lambda513() {
@@ -2835,7 +2834,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda514() {
-        return runtime.setAndCoerceProperty$Ex(Lit104, Lit76, "выкл", Lit116);
+        return runtime.setAndCoerceProperty$Ex(Lit103, Lit76, "выкл", Lit115);
     }
 
     static Object lambda515() {
@@ -2843,7 +2842,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda516() {
-        return runtime.setAndCoerceProperty$Ex(Lit104, Lit143, 16, Lit137);
+        return runtime.setAndCoerceProperty$Ex(Lit103, Lit142, 16, Lit136);
     }
 
     static Object lambda517() {
@@ -2851,7 +2850,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda518() {
-        return runtime.setAndCoerceProperty$Ex(Lit104, Lit10, "Режим тревоги", Lit116);
+        return runtime.setAndCoerceProperty$Ex(Lit103, Lit9, "Режим тревоги", Lit115);
     }
 
     static Object lambda519() {
@@ -2859,7 +2858,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda520() {
-        return runtime.setAndCoerceProperty$Ex(Lit212, Lit136, -2, Lit137);
+        return runtime.setAndCoerceProperty$Ex(Lit211, Lit135, -2, Lit136);
     }
 
     static Object lambda521() {
@@ -2867,7 +2866,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda522() {
-        return runtime.setAndCoerceProperty$Ex(Lit213, Lit76, "Загрузить", Lit116);
+        return runtime.setAndCoerceProperty$Ex(Lit212, Lit76, "Загрузить", Lit115);
     }
 
     static Object lambda523() {
@@ -2875,7 +2874,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda524() {
-        return runtime.setAndCoerceProperty$Ex(Lit213, Lit143, 16, Lit137);
+        return runtime.setAndCoerceProperty$Ex(Lit212, Lit142, 16, Lit136);
     }
 
     static Object lambda525() {
@@ -2883,7 +2882,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda526() {
-        return runtime.setAndCoerceProperty$Ex(Lit214, Lit76, "Сохранить", Lit116);
+        return runtime.setAndCoerceProperty$Ex(Lit213, Lit76, "Сохранить", Lit115);
     }
 
     static Object lambda527() {
@@ -2891,7 +2890,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda528() {
-        return runtime.setAndCoerceProperty$Ex(Lit214, Lit143, 16, Lit137);
+        return runtime.setAndCoerceProperty$Ex(Lit213, Lit142, 16, Lit136);
     }
 
     static Object lambda529() {
@@ -2899,7 +2898,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda530() {
-        return runtime.setAndCoerceProperty$Ex(Lit18, Lit136, -2, Lit137);
+        return runtime.setAndCoerceProperty$Ex(Lit17, Lit135, -2, Lit136);
     }
 
     static Object lambda531() {
@@ -2907,7 +2906,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda532() {
-        return runtime.setAndCoerceProperty$Ex(Lit18, Lit42, Boolean.FALSE, Lit43);
+        return runtime.setAndCoerceProperty$Ex(Lit17, Lit41, Boolean.FALSE, Lit42);
     }
 
     static Object lambda533() {
@@ -2915,7 +2914,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda534() {
-        return runtime.setAndCoerceProperty$Ex(Lit108, Lit76, "Таймер", Lit116);
+        return runtime.setAndCoerceProperty$Ex(Lit107, Lit76, "Таймер", Lit115);
     }
 
     static Object lambda535() {
@@ -2923,7 +2922,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda536() {
-        return runtime.setAndCoerceProperty$Ex(Lit108, Lit143, 16, Lit137);
+        return runtime.setAndCoerceProperty$Ex(Lit107, Lit142, 16, Lit136);
     }
 
     static Object lambda537() {
@@ -2931,7 +2930,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda538() {
-        return runtime.setAndCoerceProperty$Ex(Lit114, Lit76, "Понедельник", Lit116);
+        return runtime.setAndCoerceProperty$Ex(Lit113, Lit76, "Понедельник", Lit115);
     }
 
     static Object lambda539() {
@@ -2939,7 +2938,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda540() {
-        return runtime.setAndCoerceProperty$Ex(Lit114, Lit143, 16, Lit137);
+        return runtime.setAndCoerceProperty$Ex(Lit113, Lit142, 16, Lit136);
     }
 
     static Object lambda541() {
@@ -2947,7 +2946,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda542() {
-        return runtime.setAndCoerceProperty$Ex(Lit114, Lit10, "День недели", Lit116);
+        return runtime.setAndCoerceProperty$Ex(Lit113, Lit9, "День недели", Lit115);
     }
 
     static Object lambda543() {
@@ -2955,7 +2954,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda544() {
-        return runtime.setAndCoerceProperty$Ex(Lit215, Lit136, -2, Lit137);
+        return runtime.setAndCoerceProperty$Ex(Lit214, Lit135, -2, Lit136);
     }
 
     static Object lambda545() {
@@ -2963,7 +2962,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda546() {
-        return runtime.setAndCoerceProperty$Ex(Lit216, Lit76, "Час начала", Lit116);
+        return runtime.setAndCoerceProperty$Ex(Lit215, Lit76, "Час начала", Lit115);
     }
 
     static Object lambda547() {
@@ -2971,7 +2970,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda548() {
-        return runtime.setAndCoerceProperty$Ex(Lit217, Lit76, "Температура", Lit116);
+        return runtime.setAndCoerceProperty$Ex(Lit216, Lit76, "Температура", Lit115);
     }
 
     static Object lambda549() {
@@ -2979,7 +2978,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda550() {
-        return runtime.setAndCoerceProperty$Ex(Lit218, Lit136, -2, Lit137);
+        return runtime.setAndCoerceProperty$Ex(Lit217, Lit135, -2, Lit136);
     }
 
     static Object lambda551() {
@@ -2987,7 +2986,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda552() {
-        return runtime.setAndCoerceProperty$Ex(Lit219, Lit76, "0", Lit116);
+        return runtime.setAndCoerceProperty$Ex(Lit218, Lit76, "0", Lit115);
     }
 
     static Object lambda553() {
@@ -2995,7 +2994,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda554() {
-        return runtime.setAndCoerceProperty$Ex(Lit219, Lit143, 16, Lit137);
+        return runtime.setAndCoerceProperty$Ex(Lit218, Lit142, 16, Lit136);
     }
 
     static Object lambda555() {
@@ -3003,7 +3002,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda556() {
-        return runtime.setAndCoerceProperty$Ex(Lit220, Lit76, "0", Lit116);
+        return runtime.setAndCoerceProperty$Ex(Lit219, Lit76, "0", Lit115);
     }
 
     static Object lambda557() {
@@ -3011,7 +3010,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda558() {
-        return runtime.setAndCoerceProperty$Ex(Lit220, Lit143, 16, Lit137);
+        return runtime.setAndCoerceProperty$Ex(Lit219, Lit142, 16, Lit136);
     }
 
     static Object lambda559() {
@@ -3019,7 +3018,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda560() {
-        return runtime.setAndCoerceProperty$Ex(Lit221, Lit136, -2, Lit137);
+        return runtime.setAndCoerceProperty$Ex(Lit220, Lit135, -2, Lit136);
     }
 
     static Object lambda561() {
@@ -3027,7 +3026,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda562() {
-        return runtime.setAndCoerceProperty$Ex(Lit222, Lit76, "0", Lit116);
+        return runtime.setAndCoerceProperty$Ex(Lit221, Lit76, "0", Lit115);
     }
 
     static Object lambda563() {
@@ -3035,7 +3034,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda564() {
-        return runtime.setAndCoerceProperty$Ex(Lit222, Lit143, 16, Lit137);
+        return runtime.setAndCoerceProperty$Ex(Lit221, Lit142, 16, Lit136);
     }
 
     static Object lambda565() {
@@ -3043,7 +3042,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda566() {
-        return runtime.setAndCoerceProperty$Ex(Lit223, Lit76, "0", Lit116);
+        return runtime.setAndCoerceProperty$Ex(Lit222, Lit76, "0", Lit115);
     }
 
     static Object lambda567() {
@@ -3051,7 +3050,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda568() {
-        return runtime.setAndCoerceProperty$Ex(Lit223, Lit143, 16, Lit137);
+        return runtime.setAndCoerceProperty$Ex(Lit222, Lit142, 16, Lit136);
     }
 
     static Object lambda569() {
@@ -3059,7 +3058,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda570() {
-        return runtime.setAndCoerceProperty$Ex(Lit224, Lit136, -2, Lit137);
+        return runtime.setAndCoerceProperty$Ex(Lit223, Lit135, -2, Lit136);
     }
 
     static Object lambda571() {
@@ -3067,7 +3066,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda572() {
-        return runtime.setAndCoerceProperty$Ex(Lit225, Lit76, "0", Lit116);
+        return runtime.setAndCoerceProperty$Ex(Lit224, Lit76, "0", Lit115);
     }
 
     static Object lambda573() {
@@ -3075,7 +3074,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda574() {
-        return runtime.setAndCoerceProperty$Ex(Lit225, Lit143, 16, Lit137);
+        return runtime.setAndCoerceProperty$Ex(Lit224, Lit142, 16, Lit136);
     }
 
     static Object lambda575() {
@@ -3083,7 +3082,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda576() {
-        return runtime.setAndCoerceProperty$Ex(Lit226, Lit76, "0", Lit116);
+        return runtime.setAndCoerceProperty$Ex(Lit225, Lit76, "0", Lit115);
     }
 
     static Object lambda577() {
@@ -3091,7 +3090,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda578() {
-        return runtime.setAndCoerceProperty$Ex(Lit226, Lit143, 16, Lit137);
+        return runtime.setAndCoerceProperty$Ex(Lit225, Lit142, 16, Lit136);
     }
 
     static Object lambda579() {
@@ -3099,7 +3098,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda580() {
-        return runtime.setAndCoerceProperty$Ex(Lit227, Lit136, -2, Lit137);
+        return runtime.setAndCoerceProperty$Ex(Lit226, Lit135, -2, Lit136);
     }
 
     static Object lambda581() {
@@ -3107,7 +3106,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda582() {
-        return runtime.setAndCoerceProperty$Ex(Lit228, Lit76, "0", Lit116);
+        return runtime.setAndCoerceProperty$Ex(Lit227, Lit76, "0", Lit115);
     }
 
     static Object lambda583() {
@@ -3115,7 +3114,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda584() {
-        return runtime.setAndCoerceProperty$Ex(Lit228, Lit143, 16, Lit137);
+        return runtime.setAndCoerceProperty$Ex(Lit227, Lit142, 16, Lit136);
     }
 
     static Object lambda585() {
@@ -3123,7 +3122,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda586() {
-        return runtime.setAndCoerceProperty$Ex(Lit229, Lit76, "0", Lit116);
+        return runtime.setAndCoerceProperty$Ex(Lit228, Lit76, "0", Lit115);
     }
 
     static Object lambda587() {
@@ -3131,7 +3130,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda588() {
-        return runtime.setAndCoerceProperty$Ex(Lit229, Lit143, 16, Lit137);
+        return runtime.setAndCoerceProperty$Ex(Lit228, Lit142, 16, Lit136);
     }
 
     static Object lambda589() {
@@ -3139,7 +3138,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda590() {
-        return runtime.setAndCoerceProperty$Ex(Lit230, Lit136, -2, Lit137);
+        return runtime.setAndCoerceProperty$Ex(Lit229, Lit135, -2, Lit136);
     }
 
     static Object lambda591() {
@@ -3147,7 +3146,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda592() {
-        return runtime.setAndCoerceProperty$Ex(Lit231, Lit76, "Понедельник", Lit116);
+        return runtime.setAndCoerceProperty$Ex(Lit230, Lit76, "Понедельник", Lit115);
     }
 
     static Object lambda593() {
@@ -3155,7 +3154,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda594() {
-        return runtime.setAndCoerceProperty$Ex(Lit232, Lit76, "0", Lit116);
+        return runtime.setAndCoerceProperty$Ex(Lit231, Lit76, "0", Lit115);
     }
 
     static Object lambda595() {
@@ -3163,7 +3162,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda596() {
-        return runtime.setAndCoerceProperty$Ex(Lit232, Lit143, 16, Lit137);
+        return runtime.setAndCoerceProperty$Ex(Lit231, Lit142, 16, Lit136);
     }
 
     static Object lambda597() {
@@ -3171,7 +3170,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda598() {
-        return runtime.setAndCoerceProperty$Ex(Lit233, Lit136, -2, Lit137);
+        return runtime.setAndCoerceProperty$Ex(Lit232, Lit135, -2, Lit136);
     }
 
     static Object lambda599() {
@@ -3179,7 +3178,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda600() {
-        return runtime.setAndCoerceProperty$Ex(Lit234, Lit76, "Вторник", Lit116);
+        return runtime.setAndCoerceProperty$Ex(Lit233, Lit76, "Вторник", Lit115);
     }
 
     static Object lambda601() {
@@ -3187,7 +3186,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda602() {
-        return runtime.setAndCoerceProperty$Ex(Lit235, Lit76, "0", Lit116);
+        return runtime.setAndCoerceProperty$Ex(Lit234, Lit76, "0", Lit115);
     }
 
     static Object lambda603() {
@@ -3195,7 +3194,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda604() {
-        return runtime.setAndCoerceProperty$Ex(Lit235, Lit143, 16, Lit137);
+        return runtime.setAndCoerceProperty$Ex(Lit234, Lit142, 16, Lit136);
     }
 
     static Object lambda605() {
@@ -3203,7 +3202,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda606() {
-        return runtime.setAndCoerceProperty$Ex(Lit236, Lit136, -2, Lit137);
+        return runtime.setAndCoerceProperty$Ex(Lit235, Lit135, -2, Lit136);
     }
 
     static Object lambda607() {
@@ -3211,7 +3210,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda608() {
-        return runtime.setAndCoerceProperty$Ex(Lit237, Lit76, "Среда", Lit116);
+        return runtime.setAndCoerceProperty$Ex(Lit236, Lit76, "Среда", Lit115);
     }
 
     static Object lambda609() {
@@ -3219,7 +3218,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda610() {
-        return runtime.setAndCoerceProperty$Ex(Lit238, Lit76, "0", Lit116);
+        return runtime.setAndCoerceProperty$Ex(Lit237, Lit76, "0", Lit115);
     }
 
     static Object lambda611() {
@@ -3227,7 +3226,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda612() {
-        return runtime.setAndCoerceProperty$Ex(Lit238, Lit143, 16, Lit137);
+        return runtime.setAndCoerceProperty$Ex(Lit237, Lit142, 16, Lit136);
     }
 
     static Object lambda613() {
@@ -3235,7 +3234,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda614() {
-        return runtime.setAndCoerceProperty$Ex(Lit239, Lit136, -2, Lit137);
+        return runtime.setAndCoerceProperty$Ex(Lit238, Lit135, -2, Lit136);
     }
 
     static Object lambda615() {
@@ -3243,7 +3242,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda616() {
-        return runtime.setAndCoerceProperty$Ex(Lit240, Lit76, "Четверг", Lit116);
+        return runtime.setAndCoerceProperty$Ex(Lit239, Lit76, "Четверг", Lit115);
     }
 
     static Object lambda617() {
@@ -3251,7 +3250,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda618() {
-        return runtime.setAndCoerceProperty$Ex(Lit241, Lit76, "0", Lit116);
+        return runtime.setAndCoerceProperty$Ex(Lit240, Lit76, "0", Lit115);
     }
 
     static Object lambda619() {
@@ -3259,7 +3258,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda620() {
-        return runtime.setAndCoerceProperty$Ex(Lit241, Lit143, 16, Lit137);
+        return runtime.setAndCoerceProperty$Ex(Lit240, Lit142, 16, Lit136);
     }
 
     static Object lambda621() {
@@ -3267,7 +3266,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda622() {
-        return runtime.setAndCoerceProperty$Ex(Lit242, Lit136, -2, Lit137);
+        return runtime.setAndCoerceProperty$Ex(Lit241, Lit135, -2, Lit136);
     }
 
     static Object lambda623() {
@@ -3275,7 +3274,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda624() {
-        return runtime.setAndCoerceProperty$Ex(Lit243, Lit76, "Пятница", Lit116);
+        return runtime.setAndCoerceProperty$Ex(Lit242, Lit76, "Пятница", Lit115);
     }
 
     static Object lambda625() {
@@ -3283,7 +3282,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda626() {
-        return runtime.setAndCoerceProperty$Ex(Lit244, Lit76, "0", Lit116);
+        return runtime.setAndCoerceProperty$Ex(Lit243, Lit76, "0", Lit115);
     }
 
     static Object lambda627() {
@@ -3291,7 +3290,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda628() {
-        return runtime.setAndCoerceProperty$Ex(Lit244, Lit143, 16, Lit137);
+        return runtime.setAndCoerceProperty$Ex(Lit243, Lit142, 16, Lit136);
     }
 
     static Object lambda629() {
@@ -3299,7 +3298,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda630() {
-        return runtime.setAndCoerceProperty$Ex(Lit245, Lit136, -2, Lit137);
+        return runtime.setAndCoerceProperty$Ex(Lit244, Lit135, -2, Lit136);
     }
 
     static Object lambda631() {
@@ -3307,7 +3306,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda632() {
-        return runtime.setAndCoerceProperty$Ex(Lit246, Lit76, "Суббота", Lit116);
+        return runtime.setAndCoerceProperty$Ex(Lit245, Lit76, "Суббота", Lit115);
     }
 
     static Object lambda633() {
@@ -3315,7 +3314,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda634() {
-        return runtime.setAndCoerceProperty$Ex(Lit247, Lit76, "0", Lit116);
+        return runtime.setAndCoerceProperty$Ex(Lit246, Lit76, "0", Lit115);
     }
 
     static Object lambda635() {
@@ -3323,7 +3322,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda636() {
-        return runtime.setAndCoerceProperty$Ex(Lit247, Lit143, 16, Lit137);
+        return runtime.setAndCoerceProperty$Ex(Lit246, Lit142, 16, Lit136);
     }
 
     static Object lambda637() {
@@ -3331,7 +3330,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda638() {
-        return runtime.setAndCoerceProperty$Ex(Lit248, Lit136, -2, Lit137);
+        return runtime.setAndCoerceProperty$Ex(Lit247, Lit135, -2, Lit136);
     }
 
     static Object lambda639() {
@@ -3339,7 +3338,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda640() {
-        return runtime.setAndCoerceProperty$Ex(Lit249, Lit76, "Воскресенье", Lit116);
+        return runtime.setAndCoerceProperty$Ex(Lit248, Lit76, "Воскресенье", Lit115);
     }
 
     static Object lambda641() {
@@ -3347,7 +3346,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda642() {
-        return runtime.setAndCoerceProperty$Ex(Lit251, Lit76, "0", Lit116);
+        return runtime.setAndCoerceProperty$Ex(Lit249, Lit76, "0", Lit115);
     }
 
     static Object lambda643() {
@@ -3355,7 +3354,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda644() {
-        return runtime.setAndCoerceProperty$Ex(Lit251, Lit143, 16, Lit137);
+        return runtime.setAndCoerceProperty$Ex(Lit249, Lit142, 16, Lit136);
     }
 
     static Object lambda645() {
@@ -3363,7 +3362,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda646() {
-        return runtime.setAndCoerceProperty$Ex(Lit252, Lit136, -2, Lit137);
+        return runtime.setAndCoerceProperty$Ex(Lit251, Lit135, -2, Lit136);
     }
 
     static Object lambda647() {
@@ -3371,7 +3370,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda648() {
-        return runtime.setAndCoerceProperty$Ex(Lit253, Lit76, "Загрузить", Lit116);
+        return runtime.setAndCoerceProperty$Ex(Lit252, Lit76, "Загрузить", Lit115);
     }
 
     static Object lambda649() {
@@ -3379,7 +3378,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda650() {
-        return runtime.setAndCoerceProperty$Ex(Lit253, Lit143, 16, Lit137);
+        return runtime.setAndCoerceProperty$Ex(Lit252, Lit142, 16, Lit136);
     }
 
     static Object lambda651() {
@@ -3387,7 +3386,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda652() {
-        return runtime.setAndCoerceProperty$Ex(Lit254, Lit76, "Сохранить", Lit116);
+        return runtime.setAndCoerceProperty$Ex(Lit253, Lit76, "Сохранить", Lit115);
     }
 
     static Object lambda653() {
@@ -3395,7 +3394,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda654() {
-        return runtime.setAndCoerceProperty$Ex(Lit254, Lit143, 16, Lit137);
+        return runtime.setAndCoerceProperty$Ex(Lit253, Lit142, 16, Lit136);
     }
 
     static Object lambda655() {
@@ -3403,7 +3402,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda656() {
-        return runtime.setAndCoerceProperty$Ex(Lit29, Lit255, 0xFFFFFFFF, Lit137);
+        return runtime.setAndCoerceProperty$Ex(Lit28, Lit254, 0xFFFFFFFF, Lit136);
     }
 
     static Object lambda657() {
@@ -3411,7 +3410,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda658() {
-        return runtime.setAndCoerceProperty$Ex(Lit29, Lit143, 18, Lit137);
+        return runtime.setAndCoerceProperty$Ex(Lit28, Lit142, 18, Lit136);
     }
 
     static Object lambda659() {
@@ -3419,7 +3418,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda660() {
-        return runtime.setAndCoerceProperty$Ex(Lit29, Lit31, Boolean.TRUE, Lit43);
+        return runtime.setAndCoerceProperty$Ex(Lit28, Lit30, Boolean.TRUE, Lit42);
     }
 
     static Object lambda661() {
@@ -3427,7 +3426,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda662() {
-        return runtime.setAndCoerceProperty$Ex(Lit36, Lit255, 0xFF2E7D32, Lit137);
+        return runtime.setAndCoerceProperty$Ex(Lit35, Lit254, 0xFF2E7D32, Lit136);
     }
 
     static Object lambda663() {
@@ -3435,7 +3434,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda664() {
-        return runtime.setAndCoerceProperty$Ex(Lit36, Lit143, 14, Lit137);
+        return runtime.setAndCoerceProperty$Ex(Lit35, Lit142, 14, Lit136);
     }
 
     static Object lambda665() {
@@ -3443,7 +3442,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda666() {
-        return runtime.setAndCoerceProperty$Ex(Lit256, Lit42, Boolean.FALSE, Lit43);
+        return runtime.setAndCoerceProperty$Ex(Lit255, Lit41, Boolean.FALSE, Lit42);
     }
 
     static Object lambda667() {
@@ -3451,7 +3450,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda668() {
-        return runtime.setAndCoerceProperty$Ex(Lit124, Lit42, Boolean.FALSE, Lit43);
+        return runtime.setAndCoerceProperty$Ex(Lit123, Lit41, Boolean.FALSE, Lit42);
     }
 
     static Object lambda669() {
@@ -3459,7 +3458,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda670() {
-        return runtime.setAndCoerceProperty$Ex(Lit125, Lit136, -2, Lit137);
+        return runtime.setAndCoerceProperty$Ex(Lit124, Lit135, -2, Lit136);
     }
 
     static Object lambda671() {
@@ -3467,7 +3466,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda672() {
-        return runtime.setAndCoerceProperty$Ex(Lit124, Lit136, -2, Lit137);
+        return runtime.setAndCoerceProperty$Ex(Lit123, Lit135, -2, Lit136);
     }
 
     static Object lambda673() {
@@ -3475,7 +3474,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda674() {
-        return runtime.setAndCoerceProperty$Ex(Lit257, Lit258, "Суточная,Недельная", Lit116);
+        return runtime.setAndCoerceProperty$Ex(Lit256, Lit257, "Суточная,Недельная", Lit115);
     }
 
     static Object lambda675() {
@@ -3483,7 +3482,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda676() {
-        return runtime.setAndCoerceProperty$Ex(Lit257, Lit136, -2, Lit137);
+        return runtime.setAndCoerceProperty$Ex(Lit256, Lit135, -2, Lit136);
     }
 
     static Object lambda677() {
@@ -3491,7 +3490,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda678() {
-        return runtime.setAndCoerceProperty$Ex(Lit22, Lit259, "TinyDB1", Lit116);
+        return runtime.setAndCoerceProperty$Ex(Lit21, Lit258, "TinyDB1", Lit115);
     }
 
     static Object lambda679() {
@@ -3499,7 +3498,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda680() {
-        return runtime.setAndCoerceProperty$Ex(Lit260, Lit261, 500, Lit137);
+        return runtime.setAndCoerceProperty$Ex(Lit259, Lit260, 500, Lit136);
     }
 
     static Object lambda681() {
@@ -3507,7 +3506,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda682() {
-        return runtime.setAndCoerceProperty$Ex(Lit260, Lit39, Boolean.TRUE, Lit43);
+        return runtime.setAndCoerceProperty$Ex(Lit259, Lit38, Boolean.TRUE, Lit42);
     }
 
     static Object lambda683() {
@@ -3515,7 +3514,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda684() {
-        return runtime.setAndCoerceProperty$Ex(Lit38, Lit261, 60000, Lit137);
+        return runtime.setAndCoerceProperty$Ex(Lit37, Lit260, 60000, Lit136);
     }
 
     static Object lambda685() {
@@ -3523,7 +3522,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda686() {
-        return runtime.setAndCoerceProperty$Ex(Lit38, Lit39, Boolean.FALSE, Lit43);
+        return runtime.setAndCoerceProperty$Ex(Lit37, Lit38, Boolean.FALSE, Lit42);
     }
 
     static Object lambda687() {
@@ -3531,7 +3530,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda688() {
-        return runtime.setAndCoerceProperty$Ex(Lit154, Lit255, 0xFFC62828, Lit137);
+        return runtime.setAndCoerceProperty$Ex(Lit153, Lit254, 0xFFC62828, Lit136);
     }
 
     static Object lambda689() {
@@ -3539,7 +3538,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda690() {
-        return runtime.setAndCoerceProperty$Ex(Lit158, Lit255, 0xFFC62828, Lit137);
+        return runtime.setAndCoerceProperty$Ex(Lit157, Lit254, 0xFFC62828, Lit136);
     }
 
     static Object lambda691() {
@@ -3547,7 +3546,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda692() {
-        return runtime.setAndCoerceProperty$Ex(Lit162, Lit255, 0xFFC62828, Lit137);
+        return runtime.setAndCoerceProperty$Ex(Lit161, Lit254, 0xFFC62828, Lit136);
     }
 
     static Object lambda693() {
@@ -3555,7 +3554,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda694() {
-        return runtime.setAndCoerceProperty$Ex(Lit166, Lit255, 0xFFC62828, Lit137);
+        return runtime.setAndCoerceProperty$Ex(Lit165, Lit254, 0xFFC62828, Lit136);
     }
 
     static Object lambda695() {
@@ -3563,7 +3562,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda696() {
-        return runtime.setAndCoerceProperty$Ex(Lit170, Lit255, 0xFFC62828, Lit137);
+        return runtime.setAndCoerceProperty$Ex(Lit169, Lit254, 0xFFC62828, Lit136);
     }
 
     static Object lambda697() {
@@ -3571,7 +3570,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda698() {
-        return runtime.setAndCoerceProperty$Ex(Lit219, Lit136, 150, Lit137);
+        return runtime.setAndCoerceProperty$Ex(Lit218, Lit135, 150, Lit136);
     }
 
     static Object lambda699() {
@@ -3579,7 +3578,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda700() {
-        return runtime.setAndCoerceProperty$Ex(Lit220, Lit136, 150, Lit137);
+        return runtime.setAndCoerceProperty$Ex(Lit219, Lit135, 150, Lit136);
     }
 
     static Object lambda701() {
@@ -3587,7 +3586,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda702() {
-        return runtime.setAndCoerceProperty$Ex(Lit222, Lit136, 150, Lit137);
+        return runtime.setAndCoerceProperty$Ex(Lit221, Lit135, 150, Lit136);
     }
 
     static Object lambda703() {
@@ -3595,7 +3594,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda704() {
-        return runtime.setAndCoerceProperty$Ex(Lit223, Lit136, 150, Lit137);
+        return runtime.setAndCoerceProperty$Ex(Lit222, Lit135, 150, Lit136);
     }
 
     static Object lambda705() {
@@ -3603,7 +3602,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda706() {
-        return runtime.setAndCoerceProperty$Ex(Lit225, Lit136, 150, Lit137);
+        return runtime.setAndCoerceProperty$Ex(Lit224, Lit135, 150, Lit136);
     }
 
     static Object lambda707() {
@@ -3611,7 +3610,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda708() {
-        return runtime.setAndCoerceProperty$Ex(Lit226, Lit136, 150, Lit137);
+        return runtime.setAndCoerceProperty$Ex(Lit225, Lit135, 150, Lit136);
     }
 
     static Object lambda709() {
@@ -3619,7 +3618,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda710() {
-        return runtime.setAndCoerceProperty$Ex(Lit228, Lit136, 150, Lit137);
+        return runtime.setAndCoerceProperty$Ex(Lit227, Lit135, 150, Lit136);
     }
 
     static Object lambda711() {
@@ -3627,7 +3626,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda712() {
-        return runtime.setAndCoerceProperty$Ex(Lit229, Lit136, 150, Lit137);
+        return runtime.setAndCoerceProperty$Ex(Lit228, Lit135, 150, Lit136);
     }
 
     static Object lambda713() {
@@ -3635,7 +3634,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda714() {
-        return runtime.setAndCoerceProperty$Ex(Lit232, Lit136, 150, Lit137);
+        return runtime.setAndCoerceProperty$Ex(Lit231, Lit135, 150, Lit136);
     }
 
     static Object lambda715() {
@@ -3643,7 +3642,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda716() {
-        return runtime.setAndCoerceProperty$Ex(Lit231, Lit136, 160, Lit137);
+        return runtime.setAndCoerceProperty$Ex(Lit230, Lit135, 160, Lit136);
     }
 
     static Object lambda717() {
@@ -3651,7 +3650,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda718() {
-        return runtime.setAndCoerceProperty$Ex(Lit235, Lit136, 150, Lit137);
+        return runtime.setAndCoerceProperty$Ex(Lit234, Lit135, 150, Lit136);
     }
 
     static Object lambda719() {
@@ -3659,7 +3658,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda720() {
-        return runtime.setAndCoerceProperty$Ex(Lit234, Lit136, 160, Lit137);
+        return runtime.setAndCoerceProperty$Ex(Lit233, Lit135, 160, Lit136);
     }
 
     static Object lambda721() {
@@ -3667,7 +3666,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda722() {
-        return runtime.setAndCoerceProperty$Ex(Lit238, Lit136, 150, Lit137);
+        return runtime.setAndCoerceProperty$Ex(Lit237, Lit135, 150, Lit136);
     }
 
     static Object lambda723() {
@@ -3675,7 +3674,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda724() {
-        return runtime.setAndCoerceProperty$Ex(Lit237, Lit136, 160, Lit137);
+        return runtime.setAndCoerceProperty$Ex(Lit236, Lit135, 160, Lit136);
     }
 
     static Object lambda725() {
@@ -3683,7 +3682,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda726() {
-        return runtime.setAndCoerceProperty$Ex(Lit241, Lit136, 150, Lit137);
+        return runtime.setAndCoerceProperty$Ex(Lit240, Lit135, 150, Lit136);
     }
 
     static Object lambda727() {
@@ -3691,7 +3690,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda728() {
-        return runtime.setAndCoerceProperty$Ex(Lit240, Lit136, 160, Lit137);
+        return runtime.setAndCoerceProperty$Ex(Lit239, Lit135, 160, Lit136);
     }
 
     static Object lambda729() {
@@ -3699,7 +3698,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda730() {
-        return runtime.setAndCoerceProperty$Ex(Lit244, Lit136, 150, Lit137);
+        return runtime.setAndCoerceProperty$Ex(Lit243, Lit135, 150, Lit136);
     }
 
     static Object lambda731() {
@@ -3707,7 +3706,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda732() {
-        return runtime.setAndCoerceProperty$Ex(Lit243, Lit136, 160, Lit137);
+        return runtime.setAndCoerceProperty$Ex(Lit242, Lit135, 160, Lit136);
     }
 
     static Object lambda733() {
@@ -3715,7 +3714,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda734() {
-        return runtime.setAndCoerceProperty$Ex(Lit247, Lit136, 150, Lit137);
+        return runtime.setAndCoerceProperty$Ex(Lit246, Lit135, 150, Lit136);
     }
 
     static Object lambda735() {
@@ -3723,7 +3722,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda736() {
-        return runtime.setAndCoerceProperty$Ex(Lit246, Lit136, 160, Lit137);
+        return runtime.setAndCoerceProperty$Ex(Lit245, Lit135, 160, Lit136);
     }
 
     static Object lambda737() {
@@ -3731,7 +3730,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda738() {
-        return runtime.setAndCoerceProperty$Ex(Lit251, Lit136, 150, Lit137);
+        return runtime.setAndCoerceProperty$Ex(Lit249, Lit135, 150, Lit136);
     }
 
     static Object lambda739() {
@@ -3739,7 +3738,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda740() {
-        return runtime.setAndCoerceProperty$Ex(Lit249, Lit136, 160, Lit137);
+        return runtime.setAndCoerceProperty$Ex(Lit248, Lit135, 160, Lit136);
     }
 
     static Object lambda741() {
@@ -3747,7 +3746,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda742() {
-        return runtime.setAndCoerceProperty$Ex(Lit216, Lit136, 150, Lit137);
+        return runtime.setAndCoerceProperty$Ex(Lit215, Lit135, 150, Lit136);
     }
 
     static Object lambda743() {
@@ -3755,7 +3754,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda744() {
-        return runtime.setAndCoerceProperty$Ex(Lit217, Lit136, 150, Lit137);
+        return runtime.setAndCoerceProperty$Ex(Lit216, Lit135, 150, Lit136);
     }
 
     static Object lambda745() {
@@ -3763,7 +3762,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda746() {
-        return runtime.setAndCoerceProperty$Ex(Lit183, Lit136, 160, Lit137);
+        return runtime.setAndCoerceProperty$Ex(Lit182, Lit135, 160, Lit136);
     }
 
     static Object lambda747() {
@@ -3771,7 +3770,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda748() {
-        return runtime.setAndCoerceProperty$Ex(Lit187, Lit136, 160, Lit137);
+        return runtime.setAndCoerceProperty$Ex(Lit186, Lit135, 160, Lit136);
     }
 
     static Object lambda749() {
@@ -3779,7 +3778,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda750() {
-        return runtime.setAndCoerceProperty$Ex(Lit191, Lit136, 160, Lit137);
+        return runtime.setAndCoerceProperty$Ex(Lit190, Lit135, 160, Lit136);
     }
 
     static Object lambda751() {
@@ -3787,7 +3786,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda752() {
-        return runtime.setAndCoerceProperty$Ex(Lit195, Lit136, 160, Lit137);
+        return runtime.setAndCoerceProperty$Ex(Lit194, Lit135, 160, Lit136);
     }
 
     static Object lambda753() {
@@ -3795,7 +3794,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda754() {
-        return runtime.setAndCoerceProperty$Ex(Lit176, Lit136, 160, Lit137);
+        return runtime.setAndCoerceProperty$Ex(Lit175, Lit135, 160, Lit136);
     }
 
     static Object lambda755() {
@@ -3803,7 +3802,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda756() {
-        return runtime.setAndCoerceProperty$Ex(Lit172, Lit136, 150, Lit137);
+        return runtime.setAndCoerceProperty$Ex(Lit171, Lit135, 150, Lit136);
     }
 
     static Object lambda757() {
@@ -3811,7 +3810,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda758() {
-        return runtime.setAndCoerceProperty$Ex(Lit174, Lit136, 150, Lit137);
+        return runtime.setAndCoerceProperty$Ex(Lit173, Lit135, 150, Lit136);
     }
 
     static Object lambda759() {
@@ -3819,7 +3818,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda760() {
-        return runtime.setAndCoerceProperty$Ex(Lit178, Lit136, 150, Lit137);
+        return runtime.setAndCoerceProperty$Ex(Lit177, Lit135, 150, Lit136);
     }
 
     static Object lambda761() {
@@ -3827,7 +3826,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda762() {
-        return runtime.setAndCoerceProperty$Ex(Lit180, Lit136, 150, Lit137);
+        return runtime.setAndCoerceProperty$Ex(Lit179, Lit135, 150, Lit136);
     }
 
     static Object lambda763() {
@@ -3835,7 +3834,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda764() {
-        return runtime.setAndCoerceProperty$Ex(Lit181, Lit136, -2, Lit137);
+        return runtime.setAndCoerceProperty$Ex(Lit180, Lit135, -2, Lit136);
     }
 
     static Object lambda765() {
@@ -3843,7 +3842,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda766() {
-        return runtime.setAndCoerceProperty$Ex(Lit12, Lit138, 0xFFFFFFFF, Lit137);
+        return runtime.setAndCoerceProperty$Ex(Lit11, Lit137, 0xFFFFFFFF, Lit136);
     }
 
     static Object lambda767() {
@@ -3851,7 +3850,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda768() {
-        return runtime.setAndCoerceProperty$Ex(Lit13, Lit138, 0xFFFFFFFF, Lit137);
+        return runtime.setAndCoerceProperty$Ex(Lit12, Lit137, 0xFFFFFFFF, Lit136);
     }
 
     static Object lambda769() {
@@ -3859,7 +3858,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda770() {
-        return runtime.setAndCoerceProperty$Ex(Lit14, Lit138, 0xFFFFFFFF, Lit137);
+        return runtime.setAndCoerceProperty$Ex(Lit13, Lit137, 0xFFFFFFFF, Lit136);
     }
 
     static Object lambda771() {
@@ -3867,7 +3866,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda772() {
-        return runtime.setAndCoerceProperty$Ex(Lit15, Lit138, 0xFFFFFFFF, Lit137);
+        return runtime.setAndCoerceProperty$Ex(Lit14, Lit137, 0xFFFFFFFF, Lit136);
     }
 
     static Object lambda773() {
@@ -3875,7 +3874,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda774() {
-        return runtime.setAndCoerceProperty$Ex(Lit16, Lit138, 0xFFFFFFFF, Lit137);
+        return runtime.setAndCoerceProperty$Ex(Lit15, Lit137, 0xFFFFFFFF, Lit136);
     }
 
     static Object lambda775() {
@@ -3883,7 +3882,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda776() {
-        return runtime.setAndCoerceProperty$Ex(Lit17, Lit138, 0xFFFFFFFF, Lit137);
+        return runtime.setAndCoerceProperty$Ex(Lit16, Lit137, 0xFFFFFFFF, Lit136);
     }
 
     static Object lambda777() {
@@ -3891,7 +3890,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda778() {
-        return runtime.setAndCoerceProperty$Ex(Lit18, Lit138, 0xFFFFFFFF, Lit137);
+        return runtime.setAndCoerceProperty$Ex(Lit17, Lit137, 0xFFFFFFFF, Lit136);
     }
 
     static Object lambda779() {
@@ -3899,7 +3898,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda780() {
-        return runtime.setAndCoerceProperty$Ex(Lit140, Lit136, 48, Lit137);
+        return runtime.setAndCoerceProperty$Ex(Lit139, Lit135, 48, Lit136);
     }
 
     static Object lambda781() {
@@ -3907,7 +3906,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda782() {
-        return runtime.setAndCoerceProperty$Ex(Lit140, Lit262, 48, Lit137);
+        return runtime.setAndCoerceProperty$Ex(Lit139, Lit261, 48, Lit136);
     }
 
     static Object lambda783() {
@@ -3915,7 +3914,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda784() {
-        return runtime.setAndCoerceProperty$Ex(Lit155, Lit143, 16, Lit137);
+        return runtime.setAndCoerceProperty$Ex(Lit154, Lit142, 16, Lit136);
     }
 
     static Object lambda785() {
@@ -3923,7 +3922,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda786() {
-        return runtime.setAndCoerceProperty$Ex(Lit159, Lit143, 16, Lit137);
+        return runtime.setAndCoerceProperty$Ex(Lit158, Lit142, 16, Lit136);
     }
 
     static Object lambda787() {
@@ -3931,7 +3930,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda788() {
-        return runtime.setAndCoerceProperty$Ex(Lit163, Lit143, 16, Lit137);
+        return runtime.setAndCoerceProperty$Ex(Lit162, Lit142, 16, Lit136);
     }
 
     static Object lambda789() {
@@ -3939,7 +3938,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda790() {
-        return runtime.setAndCoerceProperty$Ex(Lit167, Lit143, 16, Lit137);
+        return runtime.setAndCoerceProperty$Ex(Lit166, Lit142, 16, Lit136);
     }
 
     static Object lambda791() {
@@ -3947,7 +3946,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda792() {
-        return runtime.setAndCoerceProperty$Ex(Lit144, Lit143, 16, Lit137);
+        return runtime.setAndCoerceProperty$Ex(Lit143, Lit142, 16, Lit136);
     }
 
     static Object lambda793() {
@@ -3955,7 +3954,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda794() {
-        return runtime.setAndCoerceProperty$Ex(Lit146, Lit143, 16, Lit137);
+        return runtime.setAndCoerceProperty$Ex(Lit145, Lit142, 16, Lit136);
     }
 
     static Object lambda795() {
@@ -3963,7 +3962,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda796() {
-        return runtime.setAndCoerceProperty$Ex(Lit184, Lit136, 60, Lit137);
+        return runtime.setAndCoerceProperty$Ex(Lit183, Lit135, 60, Lit136);
     }
 
     static Object lambda797() {
@@ -3971,7 +3970,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda798() {
-        return runtime.setAndCoerceProperty$Ex(Lit185, Lit136, 60, Lit137);
+        return runtime.setAndCoerceProperty$Ex(Lit184, Lit135, 60, Lit136);
     }
 
     static Object lambda799() {
@@ -3979,7 +3978,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda800() {
-        return runtime.setAndCoerceProperty$Ex(Lit188, Lit136, 60, Lit137);
+        return runtime.setAndCoerceProperty$Ex(Lit187, Lit135, 60, Lit136);
     }
 
     static Object lambda801() {
@@ -3987,7 +3986,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda802() {
-        return runtime.setAndCoerceProperty$Ex(Lit189, Lit136, 60, Lit137);
+        return runtime.setAndCoerceProperty$Ex(Lit188, Lit135, 60, Lit136);
     }
 
     static Object lambda803() {
@@ -3995,7 +3994,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda804() {
-        return runtime.setAndCoerceProperty$Ex(Lit192, Lit136, 60, Lit137);
+        return runtime.setAndCoerceProperty$Ex(Lit191, Lit135, 60, Lit136);
     }
 
     static Object lambda805() {
@@ -4003,7 +4002,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda806() {
-        return runtime.setAndCoerceProperty$Ex(Lit193, Lit136, 60, Lit137);
+        return runtime.setAndCoerceProperty$Ex(Lit192, Lit135, 60, Lit136);
     }
 
     static Object lambda807() {
@@ -4011,7 +4010,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda808() {
-        return runtime.setAndCoerceProperty$Ex(Lit196, Lit136, 60, Lit137);
+        return runtime.setAndCoerceProperty$Ex(Lit195, Lit135, 60, Lit136);
     }
 
     static Object lambda809() {
@@ -4019,7 +4018,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda810() {
-        return runtime.setAndCoerceProperty$Ex(Lit197, Lit136, 60, Lit137);
+        return runtime.setAndCoerceProperty$Ex(Lit196, Lit135, 60, Lit136);
     }
 
     static Object lambda811() {
@@ -4027,7 +4026,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda812() {
-        return runtime.setAndCoerceProperty$Ex(Lit78, Lit136, 80, Lit137);
+        return runtime.setAndCoerceProperty$Ex(Lit77, Lit135, 80, Lit136);
     }
 
     static Object lambda813() {
@@ -4035,7 +4034,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda814() {
-        return runtime.setAndCoerceProperty$Ex(Lit80, Lit136, 80, Lit137);
+        return runtime.setAndCoerceProperty$Ex(Lit79, Lit135, 80, Lit136);
     }
 
     static Object lambda815() {
@@ -4043,7 +4042,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda816() {
-        return runtime.setAndCoerceProperty$Ex(Lit82, Lit136, 80, Lit137);
+        return runtime.setAndCoerceProperty$Ex(Lit81, Lit135, 80, Lit136);
     }
 
     static Object lambda817() {
@@ -4051,7 +4050,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda818() {
-        return runtime.setAndCoerceProperty$Ex(Lit84, Lit136, 80, Lit137);
+        return runtime.setAndCoerceProperty$Ex(Lit83, Lit135, 80, Lit136);
     }
 
     static Object lambda819() {
@@ -4059,7 +4058,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda820() {
-        return runtime.setAndCoerceProperty$Ex(Lit98, Lit136, 80, Lit137);
+        return runtime.setAndCoerceProperty$Ex(Lit97, Lit135, 80, Lit136);
     }
 
     static Object lambda821() {
@@ -4067,7 +4066,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda822() {
-        return runtime.setAndCoerceProperty$Ex(Lit100, Lit136, 80, Lit137);
+        return runtime.setAndCoerceProperty$Ex(Lit99, Lit135, 80, Lit136);
     }
 
     static Object lambda823() {
@@ -4075,7 +4074,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda824() {
-        return runtime.setAndCoerceProperty$Ex(Lit203, Lit143, 24, Lit137);
+        return runtime.setAndCoerceProperty$Ex(Lit202, Lit142, 24, Lit136);
     }
 
     static Object lambda825() {
@@ -4083,7 +4082,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda826() {
-        return runtime.setAndCoerceProperty$Ex(Lit104, Lit136, -2, Lit137);
+        return runtime.setAndCoerceProperty$Ex(Lit103, Lit135, -2, Lit136);
     }
 
     static Object lambda827() {
@@ -4091,7 +4090,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda828() {
-        return runtime.setAndCoerceProperty$Ex(Lit142, Lit136, -2, Lit137);
+        return runtime.setAndCoerceProperty$Ex(Lit141, Lit135, -2, Lit136);
     }
 
     static Object lambda829() {
@@ -4099,7 +4098,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda830() {
-        return runtime.setAndCoerceProperty$Ex(Lit149, Lit136, -2, Lit137);
+        return runtime.setAndCoerceProperty$Ex(Lit148, Lit135, -2, Lit136);
     }
 
     static Object lambda831() {
@@ -4107,7 +4106,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda832() {
-        return runtime.setAndCoerceProperty$Ex(Lit114, Lit136, -2, Lit137);
+        return runtime.setAndCoerceProperty$Ex(Lit113, Lit135, -2, Lit136);
     }
 
     static Object lambda833() {
@@ -4115,7 +4114,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda834() {
-        return runtime.setAndCoerceProperty$Ex(Lit152, Lit136, 110, Lit137);
+        return runtime.setAndCoerceProperty$Ex(Lit151, Lit135, 110, Lit136);
     }
 
     static Object lambda835() {
@@ -4123,7 +4122,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda836() {
-        return runtime.setAndCoerceProperty$Ex(Lit153, Lit136, 110, Lit137);
+        return runtime.setAndCoerceProperty$Ex(Lit152, Lit135, 110, Lit136);
     }
 
     static Object lambda837() {
@@ -4131,7 +4130,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda838() {
-        return runtime.setAndCoerceProperty$Ex(Lit154, Lit136, 110, Lit137);
+        return runtime.setAndCoerceProperty$Ex(Lit153, Lit135, 110, Lit136);
     }
 
     static Object lambda839() {
@@ -4139,7 +4138,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda840() {
-        return runtime.setAndCoerceProperty$Ex(Lit25, Lit136, -2, Lit137);
+        return runtime.setAndCoerceProperty$Ex(Lit24, Lit135, -2, Lit136);
     }
 
     static Object lambda841() {
@@ -4147,75 +4146,75 @@ public class Screen1 extends Form {
     }
 
     static Object lambda842() {
-        return runtime.setAndCoerceProperty$Ex(Lit36, Lit136, -2, Lit137);
+        return runtime.setAndCoerceProperty$Ex(Lit35, Lit135, -2, Lit136);
     }
 
     public Object Screen1$Initialize() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit104, Lit263, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit105, Boolean.FALSE), Lit11);
-        runtime.setAndCoerceProperty$Ex(Lit114, Lit263, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit133, Boolean.FALSE), Lit11);
-        ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit40, Boolean.FALSE)).apply1(3);
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit20, runtime.callComponentMethod(Lit22, Lit23, LList.list2("current", ""), LList.Empty));
-        if (!isEmpty(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, Boolean.FALSE))) {
-            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit19, Boolean.FALSE)).apply0();
-            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit131, Boolean.FALSE)).apply0();
+        runtime.setAndCoerceProperty$Ex(Lit103, Lit262, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit104, Boolean.FALSE), Lit10);
+        runtime.setAndCoerceProperty$Ex(Lit113, Lit262, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit132, Boolean.FALSE), Lit10);
+        ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit39, Boolean.FALSE)).apply1(3);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit19, runtime.callComponentMethod(Lit21, Lit22, LList.list2("current", ""), LList.Empty));
+        if (!isEmpty(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit19, Boolean.FALSE))) {
+            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit18, Boolean.FALSE)).apply0();
+            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit130, Boolean.FALSE)).apply0();
         }
-        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit107, Boolean.FALSE)).apply0();
+        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit106, Boolean.FALSE)).apply0();
     }
 
     public Object any$TextBox$GotFocus(Object component, Object notAlreadyHandled) throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit36, Lit76, "", Lit11);
+        return runtime.setAndCoerceProperty$Ex(Lit35, Lit76, "", Lit10);
     }
 
     // every button press hides the keyboard, so a reply is not covered
     public Object any$Button$Click(Object component, Object notAlreadyHandled) throws Throwable {
-        return runtime.callComponentMethod(Lit9, Lit264, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(Lit8, Lit263, LList.Empty, LList.Empty);
     }
 
     public Object any$Image$Click(Object component, Object notAlreadyHandled) throws Throwable {
-        return runtime.callComponentMethod(Lit44, Lit265, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(Lit43, Lit264, LList.Empty, LList.Empty);
     }
 
     public Object Side_Menu_Layout1$OnMenuItemClick(Object item) throws Throwable {
-        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit40, Boolean.FALSE)).apply1(item);
+        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit39, Boolean.FALSE)).apply1(item);
     }
 
     public Object List_PickerProfile$BeforePicking() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit142, Lit263, ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit34, Boolean.FALSE)).apply0(), Lit11);
+        return runtime.setAndCoerceProperty$Ex(Lit141, Lit262, ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit33, Boolean.FALSE)).apply0(), Lit10);
     }
 
     public Object List_PickerProfile$AfterPicking(Object selection) throws Throwable {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit20, selection);
-        ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit19, Boolean.FALSE)).apply0();
-        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit131, Boolean.FALSE)).apply0();
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit19, selection);
+        ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit18, Boolean.FALSE)).apply0();
+        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit130, Boolean.FALSE)).apply0();
     }
 
     public Object KeyNewProfile$Click() throws Throwable {
-        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, Boolean.FALSE)).apply0();
+        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, Boolean.FALSE)).apply0();
     }
 
     public Object KeySaveProfile$Click() throws Throwable {
         if (isEmpty(runtime.getProperty$1(Lit150, Lit76))) {
-            return runtime.callComponentMethod(Lit89, Lit90, LList.list1("Введите имя профиля"), LList.Empty);
+            return runtime.callComponentMethod(Lit88, Lit89, LList.list1("Введите имя профиля"), LList.Empty);
         }
         // the name is compared and kept as it is stored, without spaces around it
-        runtime.setAndCoerceProperty$Ex(Lit150, Lit76, runtime.getDisplayRepresentation(runtime.getProperty$1(Lit150, Lit76)).trim(), Lit11);
+        runtime.setAndCoerceProperty$Ex(Lit150, Lit76, runtime.getDisplayRepresentation(runtime.getProperty$1(Lit150, Lit76)).trim(), Lit10);
         if (lambda429() == Boolean.FALSE) {
-            runtime.callComponentMethod(Lit22, Lit128, LList.list2("profiles", LList.makeList(names(((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit34, Boolean.FALSE)).apply0(), runtime.getProperty$1(Lit150, Lit76), true))), LList.Empty);
+            runtime.callComponentMethod(Lit21, Lit127, LList.list2("profiles", LList.makeList(names(((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit33, Boolean.FALSE)).apply0(), runtime.getProperty$1(Lit150, Lit76), true))), LList.Empty);
         }
-        ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit127, Boolean.FALSE)).apply0();
-        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit131, Boolean.FALSE)).apply0();
+        ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit126, Boolean.FALSE)).apply0();
+        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit130, Boolean.FALSE)).apply0();
     }
 
     public Object KeyDelProfile$Click() throws Throwable {
-        if (isEmpty(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, Boolean.FALSE))) {
+        if (isEmpty(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit19, Boolean.FALSE))) {
             return Boolean.FALSE;
         }
         for (String field : new String[] {"phone", "bt", "channel"}) {
-            runtime.callComponentMethod(Lit22, Lit266, LList.list1(((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit24, Boolean.FALSE)).apply1(field)), LList.Empty);
+            runtime.callComponentMethod(Lit21, Lit265, LList.list1(((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, Boolean.FALSE)).apply1(field)), LList.Empty);
         }
-        runtime.callComponentMethod(Lit22, Lit128, LList.list2("profiles", LList.makeList(names(((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit34, Boolean.FALSE)).apply0(), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, Boolean.FALSE), false))), LList.Empty);
-        runtime.callComponentMethod(Lit22, Lit266, LList.list1("current"), LList.Empty);
-        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, Boolean.FALSE)).apply0();
+        runtime.callComponentMethod(Lit21, Lit127, LList.list2("profiles", LList.makeList(names(((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit33, Boolean.FALSE)).apply0(), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit19, Boolean.FALSE), false))), LList.Empty);
+        runtime.callComponentMethod(Lit21, Lit265, LList.list1("current"), LList.Empty);
+        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, Boolean.FALSE)).apply0();
     }
 
     /** The saved names with one name added, or with it taken out. */
@@ -4240,327 +4239,327 @@ public class Screen1 extends Form {
         return channel("GSM");
     }
 
-    /** The current profileLit1 channel. */
+    /** The current profile's channel. */
     static Object channel(String channel) throws Throwable {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit26, channel);
-        if (!isEmpty(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, Boolean.FALSE))) {
-            runtime.callComponentMethod(Lit22, Lit128, LList.list2(((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit24, Boolean.FALSE)).apply1("channel"), channel), LList.Empty);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit25, channel);
+        if (!isEmpty(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit19, Boolean.FALSE))) {
+            runtime.callComponentMethod(Lit21, Lit127, LList.list2(((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, Boolean.FALSE)).apply1("channel"), channel), LList.Empty);
         }
-        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, Boolean.FALSE)).apply0();
+        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, Boolean.FALSE)).apply0();
     }
 
     public Object KeySelBTDiv$BeforePicking() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit149, Lit263, runtime.callComponentMethod(Lit50, Lit267, LList.Empty, LList.Empty), Lit11);
+        return runtime.setAndCoerceProperty$Ex(Lit148, Lit262, runtime.callComponentMethod(Lit49, Lit266, LList.Empty, LList.Empty), Lit10);
     }
 
     public Object KeySelBTDiv$AfterPicking(Object selection) throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit25, Lit76, runtime.getDisplayRepresentation(selection).split(" ")[0], Lit11);
-        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit129, Boolean.FALSE)).apply0();
+        runtime.setAndCoerceProperty$Ex(Lit24, Lit76, runtime.getDisplayRepresentation(selection).split(" ")[0], Lit10);
+        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit128, Boolean.FALSE)).apply0();
     }
 
     public Object SMS$MessageReceived(Object number, Object messageText) throws Throwable {
         // only the controller of the current profile is listened to
-        if (isEmpty(runtime.getProperty$1(Lit21, Lit76)) || !runtime.yailEqual(number, runtime.getProperty$1(Lit21, Lit76))) {
+        if (isEmpty(runtime.getProperty$1(Lit20, Lit76)) || !runtime.yailEqual(number, runtime.getProperty$1(Lit20, Lit76))) {
             return Boolean.FALSE;
         }
-        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit54, Boolean.FALSE)).apply1(messageText);
+        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit53, Boolean.FALSE)).apply1(messageText);
     }
 
     public Object Clock1$Timer() throws Throwable {
-        return runtime.callComponentMethod(Lit50, Lit88, LList.Empty, LList.Empty) != Boolean.FALSE ? ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit49, Boolean.FALSE)).apply0() : Boolean.FALSE;
+        return runtime.callComponentMethod(Lit49, Lit87, LList.Empty, LList.Empty) != Boolean.FALSE ? ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit48, Boolean.FALSE)).apply0() : Boolean.FALSE;
     }
 
     public Object Clock2$Timer() throws Throwable {
-        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit47, Boolean.FALSE)).apply0();
+        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit46, Boolean.FALSE)).apply0();
     }
 
     /** A phone number sent for a key; an empty box is refused. */
     static Object setNumber(Symbol box, String key) throws Throwable {
         if (isEmpty(runtime.getProperty$1(box, Lit76))) {
-            return runtime.callComponentMethod(Lit89, Lit90, LList.list1("Введите номер телефона"), LList.Empty);
+            return runtime.callComponentMethod(Lit88, Lit89, LList.list1("Введите номер телефона"), LList.Empty);
         }
-        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit87, Boolean.FALSE)).apply1(key + "=" + runtime.getProperty$1(box, Lit76));
+        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit86, Boolean.FALSE)).apply1(key + "=" + runtime.getProperty$1(box, Lit76));
     }
 
-    /** A keyLit1 number deleted on the controller and from its box. */
+    /** A key's number deleted on the controller and from its box. */
     static Object delNumber(Symbol box, String key) throws Throwable {
-        runtime.setAndCoerceProperty$Ex(box, Lit76, "", Lit116);
-        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit87, Boolean.FALSE)).apply1(key + "=");
+        runtime.setAndCoerceProperty$Ex(box, Lit76, "", Lit115);
+        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit86, Boolean.FALSE)).apply1(key + "=");
     }
 
     public Object KeySetMaster$Click() throws Throwable {
-        return setNumber(Lit56, "MASTER");
+        return setNumber(Lit55, "MASTER");
     }
 
     public Object KeyDelMaster$Click() throws Throwable {
-        return delNumber(Lit56, "MASTER");
+        return delNumber(Lit55, "MASTER");
     }
 
     public Object KeySetUser1$Click() throws Throwable {
-        return setNumber(Lit58, "USER1");
+        return setNumber(Lit57, "USER1");
     }
 
     public Object KeyDelUser1$Click() throws Throwable {
-        return delNumber(Lit58, "USER1");
+        return delNumber(Lit57, "USER1");
     }
 
     public Object KeySetUser2$Click() throws Throwable {
-        return setNumber(Lit60, "USER2");
+        return setNumber(Lit59, "USER2");
     }
 
     public Object KeyDelUser2$Click() throws Throwable {
-        return delNumber(Lit60, "USER2");
+        return delNumber(Lit59, "USER2");
     }
 
     public Object KeySetUser3$Click() throws Throwable {
-        return setNumber(Lit62, "USER3");
+        return setNumber(Lit61, "USER3");
     }
 
     public Object KeyDelUser3$Click() throws Throwable {
-        return delNumber(Lit62, "USER3");
+        return delNumber(Lit61, "USER3");
     }
 
     public Object KeyGetBalans$Click() throws Throwable {
-        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit87, Boolean.FALSE)).apply1("BALANS?");
+        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit86, Boolean.FALSE)).apply1("BALANS?");
     }
 
     public Object KeyGetSignal$Click() throws Throwable {
-        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit87, Boolean.FALSE)).apply1("SIGNAL?");
+        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit86, Boolean.FALSE)).apply1("SIGNAL?");
     }
 
     public Object KeyGetALLparam$Click() throws Throwable {
-        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit87, Boolean.FALSE)).apply1("ALL?");
+        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit86, Boolean.FALSE)).apply1("ALL?");
     }
 
     /** The command that turns a switch shown by a label the other way. */
     static Object toggle(Symbol label, String key) throws Throwable {
-        boolean on = runtime.yailEqual(runtime.getProperty$1(label, Lit76), item(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit134, Boolean.FALSE), 2));
-        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit87, Boolean.FALSE)).apply1(key + (on ? "=0" : "=1"));
+        boolean on = runtime.yailEqual(runtime.getProperty$1(label, Lit76), item(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit133, Boolean.FALSE), 2));
+        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit86, Boolean.FALSE)).apply1(key + (on ? "=0" : "=1"));
     }
 
     public Object KeyPower$Click() throws Throwable {
-        return toggle(Lit71, "POWER");
+        return toggle(Lit70, "POWER");
     }
 
     public Object KeyAUTO$Click() throws Throwable {
-        return toggle(Lit74, "AUTO");
+        return toggle(Lit73, "AUTO");
     }
 
     /** A boiler setting stepped on the screen only; Save sends them. */
     static Object step(Symbol setting, int by) throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(setting, add(runtime.lookupGlobalVarInCurrentFormEnvironment(setting, 0), by));
-        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit77, Boolean.FALSE)).apply0();
+        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit75, Boolean.FALSE)).apply0();
     }
 
     public Object Key_minus_Tust$Click() throws Throwable {
-        return step(Lit79, -1);
+        return step(Lit78, -1);
     }
 
     public Object Key_Plus_Tust$Click() throws Throwable {
-        return step(Lit79, 1);
+        return step(Lit78, 1);
     }
 
     public Object Key_Minus_Ten$Click() throws Throwable {
-        return step(Lit81, -1);
+        return step(Lit80, -1);
     }
 
     public Object Key_Plus_Ten$Click() throws Throwable {
-        return step(Lit81, 1);
+        return step(Lit80, 1);
     }
 
     public Object KeyOnModeOut$Click() throws Throwable {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit83, 1);
-        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit77, Boolean.FALSE)).apply0();
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit82, 1);
+        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit75, Boolean.FALSE)).apply0();
     }
 
     public Object KeyOffModeOut$Click() throws Throwable {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit83, 0);
-        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit77, Boolean.FALSE)).apply0();
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit82, 0);
+        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit75, Boolean.FALSE)).apply0();
     }
 
     public Object Key_Minus_Tout$Click() throws Throwable {
-        return step(Lit85, -1);
+        return step(Lit84, -1);
     }
 
     public Object Key_Plus_Tout$Click() throws Throwable {
-        return step(Lit85, 1);
+        return step(Lit84, 1);
     }
 
     public Object KeyLoadKotelSetting$Click() throws Throwable {
-        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit87, Boolean.FALSE)).apply1("KOTEL?");
+        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit86, Boolean.FALSE)).apply1("KOTEL?");
     }
 
     public Object KeySaveKotelSetting$Click() throws Throwable {
-        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit87, Boolean.FALSE)).apply1(((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit118, Boolean.FALSE)).apply0());
+        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit86, Boolean.FALSE)).apply1(((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit117, Boolean.FALSE)).apply0());
     }
 
     public Object SetTimeH$Click() throws Throwable {
-        return runtime.callComponentMethod(Lit256, Lit268, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(Lit255, Lit267, LList.Empty, LList.Empty);
     }
 
     public Object SetTimeM$Click() throws Throwable {
-        return runtime.callComponentMethod(Lit256, Lit268, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(Lit255, Lit267, LList.Empty, LList.Empty);
     }
 
     public Object Time_Picker1$AfterTimeSet() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit98, Lit76, ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit99, Boolean.FALSE)).apply1(runtime.getProperty$1(Lit256, Lit269)), Lit11);
-        return runtime.setAndCoerceProperty$Ex(Lit100, Lit76, ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit99, Boolean.FALSE)).apply1(runtime.getProperty$1(Lit256, Lit270)), Lit11);
+        runtime.setAndCoerceProperty$Ex(Lit97, Lit76, ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit98, Boolean.FALSE)).apply1(runtime.getProperty$1(Lit255, Lit268)), Lit10);
+        return runtime.setAndCoerceProperty$Ex(Lit99, Lit76, ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit98, Boolean.FALSE)).apply1(runtime.getProperty$1(Lit255, Lit269)), Lit10);
     }
 
     public Object SaveTime$Click() throws Throwable {
-        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit87, Boolean.FALSE)).apply1(((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit119, Boolean.FALSE)).apply0());
+        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit86, Boolean.FALSE)).apply1(((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit118, Boolean.FALSE)).apply0());
     }
 
     public Object LoadTime$Click() throws Throwable {
-        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit87, Boolean.FALSE)).apply1("TIME?");
+        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit86, Boolean.FALSE)).apply1("TIME?");
     }
 
-    /** A notifierLit1 number picker, from 0 to max, opened at the number its button shows. */
+    /** A notifier's number picker, from 0 to max, opened at the number its button shows. */
     static Object pickNumber(Symbol notifier, Symbol button, String title, int max) throws Throwable {
         Object shown = runtime.getProperty$1(button, Lit76);
-        return runtime.callComponentMethod(notifier, Lit271, new Pair(title, new Pair(0, LList.list2(max, isEmpty(shown) ? 0 : shown))), LList.Empty);
+        return runtime.callComponentMethod(notifier, Lit270, new Pair(title, new Pair(0, LList.list2(max, isEmpty(shown) ? 0 : shown))), LList.Empty);
     }
 
     public Object InTermAlarmUst$Click() throws Throwable {
-        return pickNumber(Lit272, Lit102, "Порог тревоги, °C", 30);
+        return pickNumber(Lit271, Lit101, "Порог тревоги, °C", 30);
     }
 
     public Object NotifierInTermAlarmUst$NumberPickerSelection(Object number, Object title) throws Throwable {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit103, number);
-        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit101, Boolean.FALSE)).apply0();
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit102, number);
+        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit100, Boolean.FALSE)).apply0();
     }
 
     public Object SaveTermAlarm$Click() throws Throwable {
-        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit87, Boolean.FALSE)).apply1("TALARM=" + runtime.getProperty$1(Lit102, Lit76));
+        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit86, Boolean.FALSE)).apply1("TALARM=" + runtime.getProperty$1(Lit101, Lit76));
     }
 
     public Object LoadTermAlarm$Click() throws Throwable {
-        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit87, Boolean.FALSE)).apply1("TALARM?");
+        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit86, Boolean.FALSE)).apply1("TALARM?");
     }
 
     public Object List_Picker_AlarmMode$AfterPicking(Object selection) throws Throwable {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit106, add(runtime.getProperty$1(Lit104, Lit273), -1));
-        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit101, Boolean.FALSE)).apply0();
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit105, add(runtime.getProperty$1(Lit103, Lit272), -1));
+        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit100, Boolean.FALSE)).apply0();
     }
 
     public Object SaveModeAlarm$Click() throws Throwable {
-        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit87, Boolean.FALSE)).apply1("MALARM=" + runtime.lookupGlobalVarInCurrentFormEnvironment(Lit106, Boolean.FALSE));
+        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit86, Boolean.FALSE)).apply1("MALARM=" + runtime.lookupGlobalVarInCurrentFormEnvironment(Lit105, Boolean.FALSE));
     }
 
     public Object LoadModeAlarm$Click() throws Throwable {
-        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit87, Boolean.FALSE)).apply1("MALARM?");
+        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit86, Boolean.FALSE)).apply1("MALARM?");
     }
 
     public Object SwitchOnOffTimer$Clicked(Object on) throws Throwable {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit110, on != Boolean.FALSE ? 1 : 0);
-        return runtime.lookupGlobalVarInCurrentFormEnvironment(Lit110, Boolean.FALSE);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit109, on != Boolean.FALSE ? 1 : 0);
+        return runtime.lookupGlobalVarInCurrentFormEnvironment(Lit109, Boolean.FALSE);
     }
 
     public Object KeyProgNavigation$ItemSelected(Object id, Object title) throws Throwable {
-        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(runtime.yailEqual(id, 1) ? Lit123 : Lit126, Boolean.FALSE)).apply0();
+        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(runtime.yailEqual(id, 1) ? Lit122 : Lit125, Boolean.FALSE)).apply0();
     }
 
     public Object SelDay$AfterPicking(Object selection) throws Throwable {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit121, runtime.getProperty$1(Lit114, Lit273));
-        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit111, Boolean.FALSE)).apply0();
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit120, runtime.getProperty$1(Lit113, Lit272));
+        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit110, Boolean.FALSE)).apply0();
     }
 
     public Object InSutkiTime1$Click() throws Throwable {
-        return pickNumber(Lit274, Lit219, "Час начала", 23);
+        return pickNumber(Lit273, Lit218, "Час начала", 23);
     }
 
     public Object InSutkiTime2$Click() throws Throwable {
-        return pickNumber(Lit275, Lit222, "Час начала", 23);
+        return pickNumber(Lit274, Lit221, "Час начала", 23);
     }
 
     public Object InSutkiTime3$Click() throws Throwable {
-        return pickNumber(Lit276, Lit225, "Час начала", 23);
+        return pickNumber(Lit275, Lit224, "Час начала", 23);
     }
 
     public Object InSutkiTime4$Click() throws Throwable {
-        return pickNumber(Lit277, Lit228, "Час начала", 23);
+        return pickNumber(Lit276, Lit227, "Час начала", 23);
     }
 
     public Object InSutkiTerm1$Click() throws Throwable {
-        return pickNumber(Lit278, Lit220, "Температура, °C", 35);
+        return pickNumber(Lit277, Lit219, "Температура, °C", 35);
     }
 
     public Object InSutkiTerm2$Click() throws Throwable {
-        return pickNumber(Lit279, Lit223, "Температура, °C", 35);
+        return pickNumber(Lit278, Lit222, "Температура, °C", 35);
     }
 
     public Object InSutkiTerm3$Click() throws Throwable {
-        return pickNumber(Lit280, Lit226, "Температура, °C", 35);
+        return pickNumber(Lit279, Lit225, "Температура, °C", 35);
     }
 
     public Object InSutkiTerm4$Click() throws Throwable {
-        return pickNumber(Lit281, Lit229, "Температура, °C", 35);
+        return pickNumber(Lit280, Lit228, "Температура, °C", 35);
     }
 
     public Object NotifierInSutkiTime1$NumberPickerSelection(Object number, Object title) throws Throwable {
-        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit132, Boolean.FALSE)).apply2(1, number);
+        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit131, Boolean.FALSE)).apply2(1, number);
     }
 
     public Object NotifierInSutkiTerm1$NumberPickerSelection(Object number, Object title) throws Throwable {
-        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit132, Boolean.FALSE)).apply2(2, number);
+        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit131, Boolean.FALSE)).apply2(2, number);
     }
 
     public Object NotifierInSutkiTime2$NumberPickerSelection(Object number, Object title) throws Throwable {
-        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit132, Boolean.FALSE)).apply2(3, number);
+        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit131, Boolean.FALSE)).apply2(3, number);
     }
 
     public Object NotifierInSutkiTerm2$NumberPickerSelection(Object number, Object title) throws Throwable {
-        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit132, Boolean.FALSE)).apply2(4, number);
+        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit131, Boolean.FALSE)).apply2(4, number);
     }
 
     public Object NotifierInSutkiTime3$NumberPickerSelection(Object number, Object title) throws Throwable {
-        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit132, Boolean.FALSE)).apply2(5, number);
+        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit131, Boolean.FALSE)).apply2(5, number);
     }
 
     public Object NotifierInSutkiTerm3$NumberPickerSelection(Object number, Object title) throws Throwable {
-        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit132, Boolean.FALSE)).apply2(6, number);
+        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit131, Boolean.FALSE)).apply2(6, number);
     }
 
     public Object NotifierInSutkiTime4$NumberPickerSelection(Object number, Object title) throws Throwable {
-        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit132, Boolean.FALSE)).apply2(7, number);
+        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit131, Boolean.FALSE)).apply2(7, number);
     }
 
     public Object NotifierInSutkiTerm4$NumberPickerSelection(Object number, Object title) throws Throwable {
-        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit132, Boolean.FALSE)).apply2(8, number);
+        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit131, Boolean.FALSE)).apply2(8, number);
     }
 
     public Object InNedProg1$Click() throws Throwable {
-        return pickNumber(Lit282, Lit232, "Понедельник", 35);
+        return pickNumber(Lit281, Lit231, "Понедельник", 35);
     }
 
     public Object InNedProg2$Click() throws Throwable {
-        return pickNumber(Lit283, Lit235, "Вторник", 35);
+        return pickNumber(Lit282, Lit234, "Вторник", 35);
     }
 
     public Object InNedProg3$Click() throws Throwable {
-        return pickNumber(Lit284, Lit238, "Среда", 35);
+        return pickNumber(Lit283, Lit237, "Среда", 35);
     }
 
     public Object InNedProg4$Click() throws Throwable {
-        return pickNumber(Lit285, Lit241, "Четверг", 35);
+        return pickNumber(Lit284, Lit240, "Четверг", 35);
     }
 
     public Object InNedProg5$Click() throws Throwable {
-        return pickNumber(Lit286, Lit244, "Пятница", 35);
+        return pickNumber(Lit285, Lit243, "Пятница", 35);
     }
 
     public Object InNedProg6$Click() throws Throwable {
-        return pickNumber(Lit287, Lit247, "Суббота", 35);
+        return pickNumber(Lit286, Lit246, "Суббота", 35);
     }
 
     public Object InNedProg7$Click() throws Throwable {
-        return pickNumber(Lit288, Lit251, "Воскресенье", 35);
+        return pickNumber(Lit287, Lit249, "Воскресенье", 35);
     }
 
-    /** One weekdayLit1 number of the weekly program. */
+    /** One weekday's number of the weekly program. */
     static Object setNed(int day, Object number) throws Throwable {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit117, replaceCsv(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit117, Boolean.FALSE), day, number));
-        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit112, Boolean.FALSE)).apply0();
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit116, replaceCsv(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit116, Boolean.FALSE), day, number));
+        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit111, Boolean.FALSE)).apply0();
     }
 
     public Object NotifierInNedProg1$NumberPickerSelection(Object number, Object title) throws Throwable {
@@ -4592,10 +4591,10 @@ public class Screen1 extends Form {
     }
 
     public Object KeyTimerSave$Click() throws Throwable {
-        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit87, Boolean.FALSE)).apply1(((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit120, Boolean.FALSE)).apply0());
+        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit86, Boolean.FALSE)).apply1(((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit119, Boolean.FALSE)).apply0());
     }
 
     public Object KeyTimerLoad$Click() throws Throwable {
-        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit87, Boolean.FALSE)).apply1("TIMER?");
+        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit86, Boolean.FALSE)).apply1("TIMER?");
     }
 }
