@@ -578,10 +578,10 @@ public class Screen1 extends Form {
             // Between the handlers, each designer property is a pair of thunks, its REPL twin first;
             // the compiled twin is queued. 464 and 465 are the profile-name check, not a property.
             for (int selector = 161; selector < 928; selector++) {
-                if (!handlers.contains(selector) && selector != 464) {
-                    add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(new ModuleMethod(frame, ++selector, null, 0));
-                } else if (selector == 464) {
+                if (selector == 464) {
                     selector++;
+                } else if (!handlers.contains(selector)) {
+                    add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(new ModuleMethod(frame, ++selector, null, 0));
                 }
             }
             for (String component : COMPONENTS.split(" ")) {

@@ -8,6 +8,7 @@ import android.content.DialogInterface;
 import android.telephony.SmsManager;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CompoundButton;
 import android.widget.ListView;
 import android.widget.NumberPicker;
 import android.widget.TextView;
@@ -155,7 +156,9 @@ public class Start {
             Object c = screen.lookupInFormEnvironment(Symbol.valueOf(name));
             if (c instanceof AndroidViewComponent && ((AndroidViewComponent) c).getView().isShown()
                     && ((AndroidViewComponent) c).getView() instanceof TextView) {
-                System.out.println(name + ": " + ((TextView) ((AndroidViewComponent) c).getView()).getText());
+                View shown = ((AndroidViewComponent) c).getView();
+                System.out.println(name + ": " + ((TextView) shown).getText()
+                        + (shown instanceof CompoundButton ? (((CompoundButton) shown).isChecked() ? " [on]" : " [off]") : ""));
             }
         }
         if (lastSms() != null) {
