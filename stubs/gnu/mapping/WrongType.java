@@ -3,15 +3,11 @@
 package gnu.mapping;
 
 public class WrongType extends RuntimeException {
-    public final String procname;
     public final int number;
-    public final Object argValue;
 
     public WrongType(ClassCastException cause, String procname, int argNo, Object argValue) {
         super((argNo < 0 ? "wrong number of arguments to " : "argument " + argNo + " to ") + procname
                 + (argNo < 0 ? "" : " has the wrong type: " + argValue), cause);
-        this.procname = procname;
         this.number = argNo;
-        this.argValue = argValue;
     }
 }

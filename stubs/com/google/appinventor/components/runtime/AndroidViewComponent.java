@@ -29,10 +29,6 @@ public abstract class AndroidViewComponent implements Component {
         return form;
     }
 
-    public boolean Visible() {
-        return view.getVisibility() == View.VISIBLE;
-    }
-
     public void Visible(boolean visible) {
         view.setVisibility(visible ? View.VISIBLE : View.GONE);
     }
@@ -80,9 +76,5 @@ public abstract class AndroidViewComponent implements Component {
 
     public void TextColor(int argb) {
         ((TextView) view).setTextColor(argb);
-    }
-
-    public void Enabled(boolean enabled) {
-        view.setEnabled(enabled);
     }
 }

@@ -19,10 +19,6 @@ public class Clock extends AndroidNonvisibleComponent implements Runnable {
         TimerEnabled(enabled);
     }
 
-    public boolean TimerEnabled() {
-        return enabled;
-    }
-
     public void TimerEnabled(boolean on) {
         enabled = on;
         handler.removeCallbacks(this);

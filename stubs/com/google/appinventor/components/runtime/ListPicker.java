@@ -7,7 +7,6 @@ import android.app.AlertDialog;
 import gnu.lists.LList;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 public class ListPicker extends ButtonBase {
@@ -19,28 +18,11 @@ public class ListPicker extends ButtonBase {
         super(container);
     }
 
-    public LList Elements() {
-        return LList.makeList(elements);
-    }
-
     public void Elements(LList items) {
         elements.clear();
         for (Object item : items) {
             elements.add(String.valueOf(item));
         }
-    }
-
-    public void ElementsFromString(String items) {
-        elements.clear();
-        elements.addAll(Arrays.asList(items.split(",")));
-    }
-
-    public String Selection() {
-        return selection;
-    }
-
-    public void Selection(String value) {
-        selection = value;
     }
 
     public int SelectionIndex() {
