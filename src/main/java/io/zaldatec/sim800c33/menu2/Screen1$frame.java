@@ -5931,7 +5931,7 @@ public class Screen1$frame extends ModuleBody {
       i = 0;
       break;
     case 16: 
-      if (!(arg instanceof Screen1))
+      if (!(arg instanceof Throwable))
       {
         i = -786431;
       }
@@ -6336,7 +6336,7 @@ public class Screen1$frame extends ModuleBody {
       i = 0;
       break;
     case 17: 
-      if (!(arg1 instanceof Screen1))
+      if (!(arg1 instanceof Component))
       {
         // Rejection codes count up with the argument position: -786431 for the first, -786430 for
         // the second, and so on up to -786428 for the fourth.
@@ -6345,7 +6345,7 @@ public class Screen1$frame extends ModuleBody {
       else
       {
         context.value1 = arg1;
-        if (!(arg2 instanceof Component))
+        if (!(arg2 instanceof String))
         {
           i = -786430;
         }
@@ -6359,7 +6359,7 @@ public class Screen1$frame extends ModuleBody {
           else
           {
             context.value3 = arg3;
-            if (!(arg4 instanceof String))
+            if (!(arg4 instanceof Object[]))
             {
               i = -786428;
             }
@@ -6375,28 +6375,29 @@ public class Screen1$frame extends ModuleBody {
       }
       break;
     case 18: 
-      if (!(arg1 instanceof Screen1))
+      if (!(arg1 instanceof Component))
       {
         i = -786431;
       }
       else
       {
         context.value1 = arg1;
-        if (!(arg2 instanceof Component))
+        if (!(arg2 instanceof String))
         {
           i = -786430;
         }
         else
         {
           context.value2 = arg2;
-          if (!(arg3 instanceof String))
+          // The flag is a Scheme truth value, so any value passes.
+          if (1 == 0)
           {
             i = -786429;
           }
           else
           {
             context.value3 = arg3;
-            if (1 == 0)
+            if (!(arg4 instanceof Object[]))
             {
               i = -786428;
             }

@@ -51,6 +51,24 @@ public class Screen1Test {
     }
 
     @Test
+    public void dispatchSelectorsTakeComponentNameAndArguments() throws Throwable {
+        Object button = app.screen.lookupInFormEnvironment(Symbol.valueOf("KeySetMaster"));
+        ModuleMethod dispatch = new ModuleMethod(Screen1.frame, 17, null, 16388);
+        assertEquals(Boolean.TRUE, dispatch.apply4(button, "KeySetMaster", "Click", new Object[0]));
+        assertEquals("Введите номер телефона", ShadowToast.getTextOfLatestToast());
+        try {
+            dispatch.apply4(button, "KeySetMaster", "Click", LList.Empty);
+            fail("the arguments come as an array");
+        } catch (WrongType expected) {
+            assertEquals(4, expected.number);
+        }
+        // no generic Click handler: the call is taken and does nothing
+        new ModuleMethod(Screen1.frame, 18, null, 16388).apply4(button, "Click", Boolean.FALSE, new Object[0]);
+        new ModuleMethod(Screen1.frame, 16, null, 4097).apply1(new IllegalStateException("нет связи"));
+        assertEquals("нет связи", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void formEnvironmentLookupsCheckTheirSymbol() throws Throwable {
         ModuleMethod lookup = app.screen.lookup$Mnin$Mnform$Mnenvironment;
         assertSame(app.screen, lookup.apply1(Symbol.valueOf("Screen1")));
