@@ -5508,7 +5508,7 @@ public class Screen1$frame extends ModuleBody {
       // Same selector as the two-argument case in apply2. The one-argument call reaches the
       // single-parameter overload.
       case 7: 
-        Screen1 lookupScreen = this.$main;Symbol lookupSymbol;
+        Symbol lookupSymbol;
         try
         {
           lookupSymbol = (Symbol)arg;
@@ -5519,10 +5519,10 @@ public class Screen1$frame extends ModuleBody {
           // the error.
           throw new WrongType(e, "lookup-in-form-environment", 1, arg);
         }
-        result = lookupScreen.lookupInFormEnvironment(lookupSymbol);
+        result = this.$main.lookupInFormEnvironment(lookupSymbol);
         break;
       case 9: 
-        Screen1 boundScreen = this.$main;Symbol boundSymbol;
+        Symbol boundSymbol;
         try
         {
           boundSymbol = (Symbol)arg;
@@ -5533,7 +5533,7 @@ public class Screen1$frame extends ModuleBody {
         }
         // Returns the shared Boolean constants, so an identity test against Boolean.FALSE, like
         // the one in apply4, gives the right answer.
-        result = boundScreen.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
+        result = this.$main.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
         break;
       case 14: 
         this.$main.addToFormDoAfterCreation(arg);
@@ -5627,7 +5627,7 @@ public class Screen1$frame extends ModuleBody {
       switch (method.selector)
       {
       case 6: 
-        Screen1 addScreen = this.$main;Symbol addSymbol;
+        Symbol addSymbol;
         try
         {
           addSymbol = (Symbol)arg1;
@@ -5636,14 +5636,14 @@ public class Screen1$frame extends ModuleBody {
         {
           throw new WrongType(e, "add-to-form-environment", 1, arg1);
         }
-        addScreen.addToFormEnvironment(addSymbol, arg2);
+        this.$main.addToFormEnvironment(addSymbol, arg2);
         result = Values.empty;
         break;
       // Selector 7 is also handled in apply1 with one argument. This two-argument form passes arg2
       // on to the overload that takes it. Both match1 and match2 must accept 7 for both call
       // shapes to work.
       case 7: 
-        Screen1 lookupScreen = this.$main;Symbol lookupSymbol;
+        Symbol lookupSymbol;
         try
         {
           lookupSymbol = (Symbol)arg1;
@@ -5652,10 +5652,10 @@ public class Screen1$frame extends ModuleBody {
         {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
-        result = lookupScreen.lookupInFormEnvironment(lookupSymbol, arg2);
+        result = this.$main.lookupInFormEnvironment(lookupSymbol, arg2);
         break;
       case 10: 
-        Screen1 globalScreen = this.$main;Symbol globalSymbol;
+        Symbol globalSymbol;
         try
         {
           globalSymbol = (Symbol)arg1;
@@ -5664,7 +5664,7 @@ public class Screen1$frame extends ModuleBody {
         {
           throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
         }
-        globalScreen.addToGlobalVarEnvironment(globalSymbol, arg2);
+        this.$main.addToGlobalVarEnvironment(globalSymbol, arg2);
         result = Values.empty;
         break;
       case 11: 
@@ -5779,7 +5779,7 @@ public class Screen1$frame extends ModuleBody {
         result = Values.empty;
         break;
       case 17: 
-        Screen1 eventScreen = this.$main;Component eventComponent;
+        Component eventComponent;
         try
         {
           eventComponent = (Component)arg1;
@@ -5817,10 +5817,10 @@ public class Screen1$frame extends ModuleBody {
         }
         // Each argument is cast to the Java type dispatchEvent takes. A failed cast reports the
         // argument's 1-based position.
-        result = eventScreen.dispatchEvent(eventComponent, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
+        result = this.$main.dispatchEvent(eventComponent, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
         break;
       case 18: 
-        Screen1 genericScreen = this.$main;Component genericComponent;
+        Component genericComponent;
         try
         {
           genericComponent = (Component)arg1;
@@ -5858,7 +5858,7 @@ public class Screen1$frame extends ModuleBody {
         {
           throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
         }
-        genericScreen.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
+        this.$main.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
         result = Values.empty;
         break;
       default: 

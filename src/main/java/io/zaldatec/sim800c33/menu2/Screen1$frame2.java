@@ -20,24 +20,20 @@ public class Screen1$frame2 extends ModuleBody {
 
     public void lambda430proc(Object user) throws Throwable {
         Object userValue;
-        ModuleMethod equalsMethod = runtime.yail$Mnequal$Qu;
         Object propertyValue = runtime.getProperty$1(Screen1.Lit150, Screen1.Lit76);
-        Object candidate = user;
         // A Package value marks a variable that is not bound
-        if (candidate instanceof Package) {
+        if (user instanceof Package) {
             Object[] parts = new Object[3];
             parts[0] = "The variable ";
-            Object[] namedParts = parts;
-            namedParts[1] = runtime.getDisplayRepresentation(Screen1.Lit1734);
-            Object[] messageParts = namedParts;
-            messageParts[2] = " is not bound in the current context";
-            userValue = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+            parts[1] = runtime.getDisplayRepresentation(Screen1.Lit1734);
+            parts[2] = " is not bound in the current context";
+            userValue = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
         } else {
-            userValue = candidate;
+            userValue = user;
         }
         // $cmp is only ever set to TRUE here, never reset, so it stays TRUE once any call matches.
         // Whoever reads it must set its starting value.
-        if (runtime.callYailPrimitive(equalsMethod, LList.list2(propertyValue, userValue), Screen1.Lit1735, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(propertyValue, userValue), Screen1.Lit1735, "=") != Boolean.FALSE) {
             this.$cmp = Boolean.TRUE;
         }
     }
