@@ -5838,17 +5838,9 @@ public class Screen1$frame extends ModuleBody {
         {
           throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
         }
-        boolean notAlreadyHandled;
-        try
-        {
-          // Scheme truth rule: anything other than the Boolean.FALSE instance counts as true, null
-          // included.
-          notAlreadyHandled = arg3 != Boolean.FALSE;
-        }
-        catch (ClassCastException e)
-        {
-          throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-        }
+        // Scheme truth rule: anything other than the Boolean.FALSE instance counts as true, null
+        // included.
+        boolean notAlreadyHandled = arg3 != Boolean.FALSE;
         Object[] genericArgs;
         try
         {
@@ -6390,24 +6382,17 @@ public class Screen1$frame extends ModuleBody {
         {
           context.value2 = arg2;
           // The flag is a Scheme truth value, so any value passes.
-          if (1 == 0)
+          context.value3 = arg3;
+          if (!(arg4 instanceof Object[]))
           {
-            i = -786429;
+            i = -786428;
           }
           else
           {
-            context.value3 = arg3;
-            if (!(arg4 instanceof Object[]))
-            {
-              i = -786428;
-            }
-            else
-            {
-              context.value4 = arg4;
-              context.proc = method;
-              context.pc = 4;
-              i = 0;
-            }
+            context.value4 = arg4;
+            context.proc = method;
+            context.pc = 4;
+            i = 0;
           }
         }
       }
