@@ -5871,7 +5871,7 @@ public class Screen1$frame extends ModuleBody {
    */
   public int match1(ModuleMethod method, Object arg, CallContext context)
   {
-    int i;
+    int result;
     switch (method.selector)
     {
     case 4: 
@@ -5880,179 +5880,179 @@ public class Screen1$frame extends ModuleBody {
       // pc records how many values were stored in the context, so the later call runs the apply
       // method of that arity. All stores must happen before 0 is returned.
       context.pc = 1;
-      i = 0;
+      result = 0;
       break;
     case 7: 
       if (!(arg instanceof Symbol))
       {
         // -786431 is -786432 plus 1: Kawa's bad-type rejection code with the 1-based position of
         // the failing argument added. A return of 0 means the call was accepted.
-        i = -786431;
+        result = -786431;
       }
       else
       {
         context.value1 = arg;
         context.proc = method;
         context.pc = 1;
-        i = 0;
+        result = 0;
       }
       break;
     case 9: 
       if (!(arg instanceof Symbol))
       {
-        i = -786431;
+        result = -786431;
       }
       else
       {
         context.value1 = arg;
         context.proc = method;
         context.pc = 1;
-        i = 0;
+        result = 0;
       }
       break;
     case 14: 
       context.value1 = arg;
       context.proc = method;
       context.pc = 1;
-      i = 0;
+      result = 0;
       break;
     case 15: 
       context.value1 = arg;
       context.proc = method;
       context.pc = 1;
-      i = 0;
+      result = 0;
       break;
     case 16: 
       if (!(arg instanceof Throwable))
       {
-        i = -786431;
+        result = -786431;
       }
       else
       {
         context.value1 = arg;
         context.proc = method;
         context.pc = 1;
-        i = 0;
+        result = 0;
       }
       break;
     case 5: 
       context.value1 = arg;
       context.proc = method;
       context.pc = 1;
-      i = 0;
+      result = 0;
       break;
     case 68: 
       context.value1 = arg;
       context.proc = method;
       context.pc = 1;
-      i = 0;
+      result = 0;
       break;
     case 69: 
       context.value1 = arg;
       context.proc = method;
       context.pc = 1;
-      i = 0;
+      result = 0;
       break;
     case 89: 
       context.value1 = arg;
       context.proc = method;
       context.pc = 1;
-      i = 0;
+      result = 0;
       break;
     case 90: 
       context.value1 = arg;
       context.proc = method;
       context.pc = 1;
-      i = 0;
+      result = 0;
       break;
     case 92: 
       context.value1 = arg;
       context.proc = method;
       context.pc = 1;
-      i = 0;
+      result = 0;
       break;
     case 93: 
       context.value1 = arg;
       context.proc = method;
       context.pc = 1;
-      i = 0;
+      result = 0;
       break;
     case 104: 
       context.value1 = arg;
       context.proc = method;
       context.pc = 1;
-      i = 0;
+      result = 0;
       break;
     case 105: 
       context.value1 = arg;
       context.proc = method;
       context.pc = 1;
-      i = 0;
+      result = 0;
       break;
     case 153: 
       context.value1 = arg;
       context.proc = method;
       context.pc = 1;
-      i = 0;
+      result = 0;
       break;
     case 154: 
       context.value1 = arg;
       context.proc = method;
       context.pc = 1;
-      i = 0;
+      result = 0;
       break;
     case 156: 
       context.value1 = arg;
       context.proc = method;
       context.pc = 1;
-      i = 0;
+      result = 0;
       break;
     case 157: 
       context.value1 = arg;
       context.proc = method;
       context.pc = 1;
-      i = 0;
+      result = 0;
       break;
     case 164: 
       context.value1 = arg;
       context.proc = method;
       context.pc = 1;
-      i = 0;
+      result = 0;
       break;
     case 438: 
       context.value1 = arg;
       context.proc = method;
       context.pc = 1;
-      i = 0;
+      result = 0;
       break;
     case 584: 
       context.value1 = arg;
       context.proc = method;
       context.pc = 1;
-      i = 0;
+      result = 0;
       break;
     case 652: 
       context.value1 = arg;
       context.proc = method;
       context.pc = 1;
-      i = 0;
+      result = 0;
       break;
     case 779: 
       context.value1 = arg;
       context.proc = method;
       context.pc = 1;
-      i = 0;
+      result = 0;
       break;
     case 922: 
       context.value1 = arg;
       context.proc = method;
       context.pc = 1;
-      i = 0;
+      result = 0;
       break;
     default: 
-      i = super.match1(method, arg, context);
+      result = super.match1(method, arg, context);
     }
-    return i;
+    return result;
   }
   
   /**
@@ -6061,13 +6061,13 @@ public class Screen1$frame extends ModuleBody {
    */
   public int match2(ModuleMethod method, Object arg1, Object arg2, CallContext context)
   {
-    int i;
+    int result;
     switch (method.selector)
     {
     case 6: 
       if (!(arg1 instanceof Symbol))
       {
-        i = -786431;
+        result = -786431;
       }
       else
       {
@@ -6075,13 +6075,13 @@ public class Screen1$frame extends ModuleBody {
         context.value2 = arg2;
         context.proc = method;
         context.pc = 2;
-        i = 0;
+        result = 0;
       }
       break;
     case 7: 
       if (!(arg1 instanceof Symbol))
       {
-        i = -786431;
+        result = -786431;
       }
       else
       {
@@ -6089,13 +6089,13 @@ public class Screen1$frame extends ModuleBody {
         context.value2 = arg2;
         context.proc = method;
         context.pc = 2;
-        i = 0;
+        result = 0;
       }
       break;
     case 10: 
       if (!(arg1 instanceof Symbol))
       {
-        i = -786431;
+        result = -786431;
       }
       else
       {
@@ -6103,7 +6103,7 @@ public class Screen1$frame extends ModuleBody {
         context.value2 = arg2;
         context.proc = method;
         context.pc = 2;
-        i = 0;
+        result = 0;
       }
       break;
     case 11: 
@@ -6111,201 +6111,201 @@ public class Screen1$frame extends ModuleBody {
       context.value2 = arg2;
       context.proc = method;
       context.pc = 2;
-      i = 0;
+      result = 0;
       break;
     case 13: 
       context.value1 = arg1;
       context.value2 = arg2;
       context.proc = method;
       context.pc = 2;
-      i = 0;
+      result = 0;
       break;
     case 19: 
       context.value1 = arg1;
       context.value2 = arg2;
       context.proc = method;
       context.pc = 2;
-      i = 0;
+      result = 0;
       break;
     case 62: 
       context.value1 = arg1;
       context.value2 = arg2;
       context.proc = method;
       context.pc = 2;
-      i = 0;
+      result = 0;
       break;
     case 63: 
       context.value1 = arg1;
       context.value2 = arg2;
       context.proc = method;
       context.pc = 2;
-      i = 0;
+      result = 0;
       break;
     case 67: 
       context.value1 = arg1;
       context.value2 = arg2;
       context.proc = method;
       context.pc = 2;
-      i = 0;
+      result = 0;
       break;
     case 144: 
       context.value1 = arg1;
       context.value2 = arg2;
       context.proc = method;
       context.pc = 2;
-      i = 0;
+      result = 0;
       break;
     case 145: 
       context.value1 = arg1;
       context.value2 = arg2;
       context.proc = method;
       context.pc = 2;
-      i = 0;
+      result = 0;
       break;
     case 147: 
       context.value1 = arg1;
       context.value2 = arg2;
       context.proc = method;
       context.pc = 2;
-      i = 0;
+      result = 0;
       break;
     case 148: 
       context.value1 = arg1;
       context.value2 = arg2;
       context.proc = method;
       context.pc = 2;
-      i = 0;
+      result = 0;
       break;
     case 786: 
       context.value1 = arg1;
       context.value2 = arg2;
       context.proc = method;
       context.pc = 2;
-      i = 0;
+      result = 0;
       break;
     case 928: 
       context.value1 = arg1;
       context.value2 = arg2;
       context.proc = method;
       context.pc = 2;
-      i = 0;
+      result = 0;
       break;
     case 929: 
       context.value1 = arg1;
       context.value2 = arg2;
       context.proc = method;
       context.pc = 2;
-      i = 0;
+      result = 0;
       break;
     case 930: 
       context.value1 = arg1;
       context.value2 = arg2;
       context.proc = method;
       context.pc = 2;
-      i = 0;
+      result = 0;
       break;
     case 931: 
       context.value1 = arg1;
       context.value2 = arg2;
       context.proc = method;
       context.pc = 2;
-      i = 0;
+      result = 0;
       break;
     case 932: 
       context.value1 = arg1;
       context.value2 = arg2;
       context.proc = method;
       context.pc = 2;
-      i = 0;
+      result = 0;
       break;
     case 933: 
       context.value1 = arg1;
       context.value2 = arg2;
       context.proc = method;
       context.pc = 2;
-      i = 0;
+      result = 0;
       break;
     case 934: 
       context.value1 = arg1;
       context.value2 = arg2;
       context.proc = method;
       context.pc = 2;
-      i = 0;
+      result = 0;
       break;
     case 935: 
       context.value1 = arg1;
       context.value2 = arg2;
       context.proc = method;
       context.pc = 2;
-      i = 0;
+      result = 0;
       break;
     case 936: 
       context.value1 = arg1;
       context.value2 = arg2;
       context.proc = method;
       context.pc = 2;
-      i = 0;
+      result = 0;
       break;
     case 937: 
       context.value1 = arg1;
       context.value2 = arg2;
       context.proc = method;
       context.pc = 2;
-      i = 0;
+      result = 0;
       break;
     case 938: 
       context.value1 = arg1;
       context.value2 = arg2;
       context.proc = method;
       context.pc = 2;
-      i = 0;
+      result = 0;
       break;
     case 939: 
       context.value1 = arg1;
       context.value2 = arg2;
       context.proc = method;
       context.pc = 2;
-      i = 0;
+      result = 0;
       break;
     case 940: 
       context.value1 = arg1;
       context.value2 = arg2;
       context.proc = method;
       context.pc = 2;
-      i = 0;
+      result = 0;
       break;
     case 941: 
       context.value1 = arg1;
       context.value2 = arg2;
       context.proc = method;
       context.pc = 2;
-      i = 0;
+      result = 0;
       break;
     case 942: 
       context.value1 = arg1;
       context.value2 = arg2;
       context.proc = method;
       context.pc = 2;
-      i = 0;
+      result = 0;
       break;
     case 943: 
       context.value1 = arg1;
       context.value2 = arg2;
       context.proc = method;
       context.pc = 2;
-      i = 0;
+      result = 0;
       break;
     case 945: 
       context.value1 = arg1;
       context.value2 = arg2;
       context.proc = method;
       context.pc = 2;
-      i = 0;
+      result = 0;
       break;
     default: 
-      i = super.match2(method, arg1, arg2, context);
+      result = super.match2(method, arg1, arg2, context);
     }
-    return i;
+    return result;
   }
   
   /**
@@ -6315,7 +6315,7 @@ public class Screen1$frame extends ModuleBody {
    */
   public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext context)
   {
-    int i;
+    int result;
     switch (method.selector)
     {
     case 12: 
@@ -6325,42 +6325,42 @@ public class Screen1$frame extends ModuleBody {
       context.value4 = arg4;
       context.proc = method;
       context.pc = 4;
-      i = 0;
+      result = 0;
       break;
     case 17: 
       if (!(arg1 instanceof Component))
       {
         // Rejection codes count up with the argument position: -786431 for the first, -786430 for
         // the second, and so on up to -786428 for the fourth.
-        i = -786431;
+        result = -786431;
       }
       else
       {
         context.value1 = arg1;
         if (!(arg2 instanceof String))
         {
-          i = -786430;
+          result = -786430;
         }
         else
         {
           context.value2 = arg2;
           if (!(arg3 instanceof String))
           {
-            i = -786429;
+            result = -786429;
           }
           else
           {
             context.value3 = arg3;
             if (!(arg4 instanceof Object[]))
             {
-              i = -786428;
+              result = -786428;
             }
             else
             {
               context.value4 = arg4;
               context.proc = method;
               context.pc = 4;
-              i = 0;
+              result = 0;
             }
           }
         }
@@ -6369,14 +6369,14 @@ public class Screen1$frame extends ModuleBody {
     case 18: 
       if (!(arg1 instanceof Component))
       {
-        i = -786431;
+        result = -786431;
       }
       else
       {
         context.value1 = arg1;
         if (!(arg2 instanceof String))
         {
-          i = -786430;
+          result = -786430;
         }
         else
         {
@@ -6385,22 +6385,22 @@ public class Screen1$frame extends ModuleBody {
           context.value3 = arg3;
           if (!(arg4 instanceof Object[]))
           {
-            i = -786428;
+            result = -786428;
           }
           else
           {
             context.value4 = arg4;
             context.proc = method;
             context.pc = 4;
-            i = 0;
+            result = 0;
           }
         }
       }
       break;
     default: 
-      i = super.match4(method, arg1, arg2, arg3, arg4, context);
+      result = super.match4(method, arg1, arg2, arg3, arg4, context);
     }
-    return i;
+    return result;
   }
   
   // Rethrows any throwable without having to declare it.
