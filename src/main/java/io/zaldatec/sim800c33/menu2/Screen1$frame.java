@@ -10,7 +10,7 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 
 /**
- * Runs the screen's zero-argument procedures for the Kawa runtime, picking the target by the
+ * Runs the screen's procedures for the Kawa runtime, picking the target by the
  * integer selector carried on the ModuleMethod. It holds no state of its own apart from $main, and
  * every result is returned unchanged to the caller.
  */
@@ -293,8 +293,8 @@ public class Screen1$frame extends ModuleBody {
                 return Screen1.lambda137();
             case 159:
                 return Screen1.lambda139();
-            // This is the first case that runs on the screen instance instead of a static lambda,
-            // so it depends on $main being set.
+            // This is the first handler. Like $define at 21, it runs on the screen instance instead
+            // of a static lambda, so it depends on $main being set.
             case 160:
                 return this.$main.Screen1$Initialize();
             case 161:
@@ -470,7 +470,6 @@ public class Screen1$frame extends ModuleBody {
                 return Screen1.lambda216();
             case 243:
                 return Screen1.lambda217();
-            // This is an instance handler on $main.
             case 244:
                 return this.$main.KeyDelUser1$Click();
             case 245:
@@ -513,7 +512,6 @@ public class Screen1$frame extends ModuleBody {
                 return Screen1.lambda236();
             case 264:
                 return Screen1.lambda237();
-            // This is an instance handler on $main.
             case 265:
                 return this.$main.KeySetUser2$Click();
             case 266:
@@ -532,7 +530,6 @@ public class Screen1$frame extends ModuleBody {
                 return Screen1.lambda244();
             case 273:
                 return Screen1.lambda245();
-            // This is an instance handler on $main.
             case 274:
                 return this.$main.KeyDelUser2$Click();
             case 275:
@@ -575,7 +572,6 @@ public class Screen1$frame extends ModuleBody {
                 return Screen1.lambda264();
             case 294:
                 return Screen1.lambda265();
-            // This is an instance handler on $main.
             case 295:
                 return this.$main.KeySetUser3$Click();
             case 296:
@@ -594,7 +590,6 @@ public class Screen1$frame extends ModuleBody {
                 return Screen1.lambda272();
             case 303:
                 return Screen1.lambda273();
-            // This is an instance handler on $main.
             case 304:
                 return this.$main.KeyDelUser3$Click();
             case 305:
@@ -645,7 +640,6 @@ public class Screen1$frame extends ModuleBody {
                 return Screen1.lambda296();
             case 328:
                 return Screen1.lambda297();
-            // This is an instance handler on $main.
             case 329:
                 return this.$main.KeyGetBalans$Click();
             case 330:
@@ -696,7 +690,6 @@ public class Screen1$frame extends ModuleBody {
                 return Screen1.lambda320();
             case 353:
                 return Screen1.lambda321();
-            // This is an instance handler on $main.
             case 354:
                 return this.$main.KeyGetSignal$Click();
             case 355:
@@ -924,7 +917,6 @@ public class Screen1$frame extends ModuleBody {
                 return Screen1.lambda428();
             case 465:
                 return Screen1.lambda429();
-            // This is an instance handler on $main.
             case 466:
                 return this.$main.KeySaveProfile$Click();
             case 467:
@@ -935,7 +927,6 @@ public class Screen1$frame extends ModuleBody {
                 return Screen1.lambda433();
             case 470:
                 return Screen1.lambda434();
-            // This is an instance handler on $main.
             case 471:
                 return this.$main.KeyDelProfile$Click();
             case 472:
@@ -990,7 +981,6 @@ public class Screen1$frame extends ModuleBody {
                 return Screen1.lambda457();
             case 496:
                 return Screen1.lambda458();
-            // This is an instance handler on $main.
             case 497:
                 return this.$main.Key_Plus_Tust$Click();
             case 498:
@@ -1009,7 +999,6 @@ public class Screen1$frame extends ModuleBody {
                 return Screen1.lambda465();
             case 505:
                 return Screen1.lambda466();
-            // This is an instance handler on $main.
             case 506:
                 return this.$main.Key_Minus_Ten$Click();
             case 507:
@@ -1028,7 +1017,6 @@ public class Screen1$frame extends ModuleBody {
                 return Screen1.lambda473();
             case 514:
                 return Screen1.lambda474();
-            // This is an instance handler on $main.
             case 515:
                 return this.$main.Key_Plus_Ten$Click();
             case 516:
@@ -1047,7 +1035,6 @@ public class Screen1$frame extends ModuleBody {
                 return Screen1.lambda481();
             case 523:
                 return Screen1.lambda482();
-            // This is an instance handler on $main.
             case 524:
                 return this.$main.KeyOnModeOut$Click();
             case 525:
@@ -1058,7 +1045,6 @@ public class Screen1$frame extends ModuleBody {
                 return Screen1.lambda485();
             case 528:
                 return Screen1.lambda486();
-            // This is an instance handler on $main.
             case 529:
                 return this.$main.KeyOffModeOut$Click();
             case 530:
@@ -1077,7 +1063,6 @@ public class Screen1$frame extends ModuleBody {
                 return Screen1.lambda493();
             case 537:
                 return Screen1.lambda494();
-            // This is an instance handler on $main.
             case 538:
                 return this.$main.Key_Minus_Tout$Click();
             case 539:
@@ -1096,7 +1081,6 @@ public class Screen1$frame extends ModuleBody {
                 return Screen1.lambda501();
             case 546:
                 return Screen1.lambda502();
-            // This is an instance handler on $main.
             case 547:
                 return this.$main.Key_Plus_Tout$Click();
             case 548:
@@ -1111,7 +1095,6 @@ public class Screen1$frame extends ModuleBody {
                 return Screen1.lambda507();
             case 553:
                 return Screen1.lambda508();
-            // This is an instance handler on $main.
             case 554:
                 return this.$main.KeyLoadKotelSetting$Click();
             case 555:
@@ -1122,7 +1105,6 @@ public class Screen1$frame extends ModuleBody {
                 return Screen1.lambda511();
             case 558:
                 return Screen1.lambda512();
-            // This is an instance handler on $main.
             case 559:
                 return this.$main.KeySaveKotelSetting$Click();
             case 560:
@@ -1161,14 +1143,12 @@ public class Screen1$frame extends ModuleBody {
                 return Screen1.lambda529();
             case 577:
                 return Screen1.lambda530();
-            // This is an instance handler on $main.
             case 578:
                 return this.$main.SetTimeH$Click();
             case 579:
                 return Screen1.lambda531();
             case 580:
                 return Screen1.lambda532();
-            // This is an instance handler on $main.
             case 581:
                 return this.$main.SetTimeM$Click();
             case 582:
@@ -1192,7 +1172,6 @@ public class Screen1$frame extends ModuleBody {
                 return Screen1.lambda541();
             case 592:
                 return Screen1.lambda542();
-            // This is an instance handler on $main.
             case 593:
                 return this.$main.LoadTime$Click();
             case 594:
@@ -1211,7 +1190,6 @@ public class Screen1$frame extends ModuleBody {
                 return Screen1.lambda549();
             case 601:
                 return Screen1.lambda550();
-            // This is an instance handler on $main.
             case 602:
                 return this.$main.SaveTime$Click();
             case 603:
@@ -1246,7 +1224,6 @@ public class Screen1$frame extends ModuleBody {
                 return Screen1.lambda565();
             case 618:
                 return Screen1.lambda566();
-            // This is an instance handler on $main.
             case 619:
                 return this.$main.InTermAlarmUst$Click();
             case 620:
@@ -1265,7 +1242,6 @@ public class Screen1$frame extends ModuleBody {
                 return Screen1.lambda573();
             case 627:
                 return Screen1.lambda574();
-            // This is an instance handler on $main.
             case 628:
                 return this.$main.LoadTermAlarm$Click();
             case 629:
@@ -1284,7 +1260,6 @@ public class Screen1$frame extends ModuleBody {
                 return Screen1.lambda581();
             case 636:
                 return Screen1.lambda582();
-            // This is an instance handler on $main.
             case 637:
                 return this.$main.SaveTermAlarm$Click();
             case 638:
@@ -1332,7 +1307,6 @@ public class Screen1$frame extends ModuleBody {
                 return Screen1.lambda603();
             case 660:
                 return Screen1.lambda604();
-            // This is an instance handler on $main.
             case 661:
                 return this.$main.LoadModeAlarm$Click();
             case 662:
@@ -1351,7 +1325,6 @@ public class Screen1$frame extends ModuleBody {
                 return Screen1.lambda611();
             case 669:
                 return Screen1.lambda612();
-            // This is an instance handler on $main.
             case 670:
                 return this.$main.SaveModeAlarm$Click();
             case 671:
@@ -1394,7 +1367,6 @@ public class Screen1$frame extends ModuleBody {
                 return Screen1.lambda629();
             case 689:
                 return Screen1.lambda630();
-            // This is an instance handler on $main.
             case 690:
                 return this.$main.KeyBTSelect$Click();
             case 691:
@@ -1405,7 +1377,6 @@ public class Screen1$frame extends ModuleBody {
                 return Screen1.lambda633();
             case 694:
                 return Screen1.lambda634();
-            // This is an instance handler on $main.
             case 695:
                 return this.$main.KeyGSMSelect$Click();
             case 696:
@@ -1416,7 +1387,6 @@ public class Screen1$frame extends ModuleBody {
                 return Screen1.lambda637();
             case 699:
                 return Screen1.lambda638();
-            // This is an instance handler on $main.
             case 700:
                 return this.$main.KeyGetALLparam$Click();
             case 701:
@@ -1471,7 +1441,6 @@ public class Screen1$frame extends ModuleBody {
                 return Screen1.lambda663();
             case 726:
                 return Screen1.lambda664();
-            // This is an instance handler on $main.
             case 727:
                 return this.$main.KeyPower$Click();
             case 728:
@@ -1482,7 +1451,6 @@ public class Screen1$frame extends ModuleBody {
                 return Screen1.lambda667();
             case 731:
                 return Screen1.lambda668();
-            // This is an instance handler on $main.
             case 732:
                 return this.$main.KeyAUTO$Click();
             case 733:
@@ -1850,7 +1818,6 @@ public class Screen1$frame extends ModuleBody {
                 return Screen1.lambda831();
             case 913:
                 return Screen1.lambda832();
-            // This is an instance handler on $main.
             case 914:
                 return this.$main.KeyTimerLoad$Click();
             case 915:
@@ -1861,7 +1828,6 @@ public class Screen1$frame extends ModuleBody {
                 return Screen1.lambda835();
             case 918:
                 return Screen1.lambda836();
-            // This is an instance handler on $main.
             case 919:
                 return this.$main.KeyTimerSave$Click();
             case 920:
@@ -1894,7 +1860,7 @@ public class Screen1$frame extends ModuleBody {
     }
 
     /*
-     * This class does the zero-argument matching for the procedures of this module. Each ModuleMethod
+     * match0 does the zero-argument matching for the procedures of this module. Each ModuleMethod
      * carries a selector number, and only the selectors listed in match0 are accepted here for a call
      * with no arguments.
      */
